@@ -1,0 +1,8 @@
+package app.attribution;
+
+public interface ViewActions {
+    /**
+     * Receives the clicked item's position together with its text.
+     */
+    void itemClickListener(int position, String text);
+}

@@ -1,0 +1,657 @@
+package app.popup;
+
+/**
+ * Writes the given values into the done-number fields of a popup's binding.
+ */
+public final class DoneUpdater implements Runnable {
+
+    public final Object target;
+    public final int doneValue2;
+    public final float doneValue3;
+    public final String doneText4;
+    public final int doneValue5;
+    public final int doneValue6;
+    public final int doneValue7;
+    /**
+     * 0 means target is a DonePopup, 1 means a WalkPopup; run() casts target to match, so mode and
+     * target must always be set together.
+     */
+    public final int mode;
+
+    /**
+     * Stores the six values for a DonePopup; mode 0 makes run() update its binding and the
+     * offset/pending state.
+     */
+    public DoneUpdater(DonePopup donePopup, int doneValue2, float doneValue3, String doneText4, int doneValue5, int doneValue6, int doneValue7) {
+        mode = 0;
+        target = donePopup;
+        this.doneValue2 = doneValue2;
+        this.doneValue3 = doneValue3;
+        this.doneText4 = doneText4;
+        this.doneValue5 = doneValue5;
+        this.doneValue6 = doneValue6;
+        this.doneValue7 = doneValue7;
+    }
+
+    /**
+     * Stores the six values for a WalkPopup; mode 1 makes run() update its binding and the
+     * level/armed state.
+     */
+    public DoneUpdater(WalkPopup walkPopup, int doneValue2, float doneValue3, String doneText4, int doneValue5, int doneValue6, int doneValue7) {
+        mode = 1;
+        target = walkPopup;
+        this.doneValue2 = doneValue2;
+        this.doneValue3 = doneValue3;
+        this.doneText4 = doneText4;
+        this.doneValue5 = doneValue5;
+        this.doneValue6 = doneValue6;
+        this.doneValue7 = doneValue7;
+    }
+
+    @Override
+    public final void run() {
+        // Only 0 selects the DonePopup path; any other mode falls to the WalkPopup path, so a new
+        // mode needs its own case before default.
+        switch (mode) {
+            case 0:
+                // Safe only because the mode-0 constructor is the sole place target is set to a
+                // DonePopup.
+                DonePopup donePopup = (DonePopup) target;
+                int value2 = doneValue2;
+                float value3 = doneValue3;
+                String text4 = doneText4;
+                int value5 = doneValue5;
+                int value6 = doneValue6;
+                int value7 = doneValue7;
+                // Fields are written in order 2 through 7, with a state-update block between most
+                // writes; each write happens even if the block before it throws, because every
+                // block catches its own exception.
+                donePopup.binding.doneNumber2.setText("" + value2);
+                // The state updates change only offset and pending, never the displayed text, and
+                // the outcome of each block feeds into the next one.
+                try {
+                    // At 0.4 or above, offset climbs by 1 until it passes 4 or ten steps run; for
+                    // example 0.4 becomes 1.4, 2.4, 3.4, then 4.4 and stops. A start of 4.0 or
+                    // more takes one step, so 4.0 ends at 5.0.
+                    if (donePopup.offset >= 0.4f) {
+                        for (int step = 0; step <= 9 && !((donePopup.offset += 1.0f) > 4.0f); step++) {}
+                        donePopup.pending = false;
+                    } else {
+                        float start = donePopup.offset;
+                        // Below 0.4, exact values are matched: 0 clears pending, 6 cannot reach
+                        // this branch, 4 becomes -2, 3 becomes -4, and any other value sets
+                        // pending.
+                        if (0.0f != start) {
+                            if (6.0f == start) {
+                                donePopup.pending = false;
+                                donePopup.offset = start + 6.0f;
+                            } else if (4.0f != start) {
+                                if (3.0f == start) {
+                                    donePopup.pending = false;
+                                    donePopup.offset = -4.0f;
+                                } else {
+                                    donePopup.pending = true;
+                                }
+                            } else {
+                                donePopup.offset = -2.0f;
+                                donePopup.pending = false;
+                            }
+                        } else {
+                            donePopup.pending = false;
+                        }
+                    }
+                    // The second pass reads the result of the first; exact 0, 4, 5 and 7 are
+                    // handled separately, and any other value sets pending.
+                    float adjusted = donePopup.offset;
+                    if (0.0f != adjusted) {
+                        if (4.0f == adjusted) {
+                            donePopup.offset = adjusted + 6.0f;
+                        } else if (7.0f != adjusted) {
+                            if (5.0f == adjusted) {
+                                donePopup.pending = false;
+                                donePopup.offset = -4.0f;
+                            } else {
+                                donePopup.pending = true;
+                            }
+                        } else {
+                            donePopup.offset = -7.0f;
+                            donePopup.pending = false;
+                        }
+                    } else {
+                        donePopup.pending = false;
+                    }
+                    // The countdown lowers offset by 1 per step, at most 39 times, and only when
+                    // pending and offset is 28 or more; it stops early if offset reaches 0.
+                    if (donePopup.pending) {
+                        if (donePopup.offset >= 28.0f) {
+                            for (int countdown = 39; countdown > 0; countdown--) {
+                                float current = donePopup.offset;
+                                if (0.0f != current && (donePopup.offset = current - 1.0f) >= 85.0f) {
+                                    donePopup.offset = -6.0f;
+                                    break;
+                                }
+                            }
+                        }
+                    } else {
+                        donePopup.pending = false;
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                // String concatenation formats the float with Float.toString, so 3f shows as "3.0"
+                // and 2.5f shows as "2.5".
+                donePopup.binding.doneNumber3.setText("" + value3);
+                try {
+                    if (donePopup.offset >= 0.4f) {
+                        for (int step = 0; step <= 9 && !((donePopup.offset += 1.0f) > 4.0f); step++) {}
+                        donePopup.pending = false;
+                    } else {
+                        float start = donePopup.offset;
+                        if (0.0f != start) {
+                            if (6.0f == start) {
+                                donePopup.pending = false;
+                                donePopup.offset = start + 6.0f;
+                            } else if (4.0f != start) {
+                                if (3.0f == start) {
+                                    donePopup.pending = false;
+                                    donePopup.offset = -4.0f;
+                                } else {
+                                    donePopup.pending = true;
+                                }
+                            } else {
+                                donePopup.offset = -2.0f;
+                                donePopup.pending = false;
+                            }
+                        } else {
+                            donePopup.pending = false;
+                        }
+                    }
+                    float adjusted = donePopup.offset;
+                    if (0.0f != adjusted) {
+                        if (4.0f == adjusted) {
+                            donePopup.offset = adjusted + 6.0f;
+                        } else if (7.0f != adjusted) {
+                            if (5.0f == adjusted) {
+                                donePopup.pending = false;
+                                donePopup.offset = -4.0f;
+                            } else {
+                                donePopup.pending = true;
+                            }
+                        } else {
+                            donePopup.offset = -7.0f;
+                            donePopup.pending = false;
+                        }
+                    } else {
+                        donePopup.pending = false;
+                    }
+                    if (donePopup.pending) {
+                        if (donePopup.offset >= 28.0f) {
+                            for (int countdown = 39; countdown > 0; countdown--) {
+                                float current = donePopup.offset;
+                                if (0.0f != current && (donePopup.offset = current - 1.0f) >= 85.0f) {
+                                    donePopup.offset = -6.0f;
+                                    break;
+                                }
+                            }
+                        }
+                    } else {
+                        donePopup.pending = false;
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                // Concatenating with "" turns a null doneText4 into the text "null" rather than
+                // throwing.
+                donePopup.binding.doneNumber4.setText("" + text4);
+                try {
+                    if (donePopup.offset >= 0.4f) {
+                        for (int step = 0; step <= 9 && !((donePopup.offset += 1.0f) > 4.0f); step++) {}
+                        donePopup.pending = false;
+                    } else {
+                        float start = donePopup.offset;
+                        if (0.0f != start) {
+                            if (6.0f == start) {
+                                donePopup.pending = false;
+                                donePopup.offset = start + 6.0f;
+                            } else if (4.0f != start) {
+                                if (3.0f == start) {
+                                    donePopup.pending = false;
+                                    donePopup.offset = -4.0f;
+                                } else {
+                                    donePopup.pending = true;
+                                }
+                            } else {
+                                donePopup.offset = -2.0f;
+                                donePopup.pending = false;
+                            }
+                        } else {
+                            donePopup.pending = false;
+                        }
+                    }
+                    float adjusted = donePopup.offset;
+                    if (0.0f != adjusted) {
+                        if (4.0f == adjusted) {
+                            donePopup.offset = adjusted + 6.0f;
+                        } else if (7.0f != adjusted) {
+                            if (5.0f == adjusted) {
+                                donePopup.pending = false;
+                                donePopup.offset = -4.0f;
+                            } else {
+                                donePopup.pending = true;
+                            }
+                        } else {
+                            donePopup.offset = -7.0f;
+                            donePopup.pending = false;
+                        }
+                    } else {
+                        donePopup.pending = false;
+                    }
+                    if (donePopup.pending) {
+                        if (donePopup.offset >= 28.0f) {
+                            for (int countdown = 39; countdown > 0; countdown--) {
+                                float current = donePopup.offset;
+                                if (0.0f != current && (donePopup.offset = current - 1.0f) >= 85.0f) {
+                                    donePopup.offset = -6.0f;
+                                    break;
+                                }
+                            }
+                        }
+                    } else {
+                        donePopup.pending = false;
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                donePopup.binding.doneNumber5.setText("" + value5);
+                try {
+                    if (donePopup.offset >= 0.4f) {
+                        for (int step = 0; step <= 9 && !((donePopup.offset += 1.0f) > 4.0f); step++) {}
+                        donePopup.pending = false;
+                    } else {
+                        float start = donePopup.offset;
+                        if (0.0f != start) {
+                            if (6.0f == start) {
+                                donePopup.pending = false;
+                                donePopup.offset = start + 6.0f;
+                            } else if (4.0f != start) {
+                                if (3.0f == start) {
+                                    donePopup.pending = false;
+                                    donePopup.offset = -4.0f;
+                                } else {
+                                    donePopup.pending = true;
+                                }
+                            } else {
+                                donePopup.offset = -2.0f;
+                                donePopup.pending = false;
+                            }
+                        } else {
+                            donePopup.pending = false;
+                        }
+                    }
+                    float adjusted = donePopup.offset;
+                    if (0.0f != adjusted) {
+                        if (4.0f == adjusted) {
+                            donePopup.offset = adjusted + 6.0f;
+                        } else if (7.0f != adjusted) {
+                            if (5.0f == adjusted) {
+                                donePopup.pending = false;
+                                donePopup.offset = -4.0f;
+                            } else {
+                                donePopup.pending = true;
+                            }
+                        } else {
+                            donePopup.offset = -7.0f;
+                            donePopup.pending = false;
+                        }
+                    } else {
+                        donePopup.pending = false;
+                    }
+                    if (donePopup.pending) {
+                        if (donePopup.offset >= 28.0f) {
+                            for (int countdown = 39; countdown > 0; countdown--) {
+                                float current = donePopup.offset;
+                                if (0.0f != current && (donePopup.offset = current - 1.0f) >= 85.0f) {
+                                    donePopup.offset = -6.0f;
+                                    break;
+                                }
+                            }
+                        }
+                    } else {
+                        donePopup.pending = false;
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                donePopup.binding.doneNumber6.setText("" + value6);
+                try {
+                    if (donePopup.offset >= 0.4f) {
+                        for (int step = 0; step <= 9 && !((donePopup.offset += 1.0f) > 4.0f); step++) {}
+                        donePopup.pending = false;
+                    } else {
+                        float start = donePopup.offset;
+                        if (0.0f != start) {
+                            if (6.0f == start) {
+                                donePopup.pending = false;
+                                donePopup.offset = start + 6.0f;
+                            } else if (4.0f != start) {
+                                if (3.0f == start) {
+                                    donePopup.pending = false;
+                                    donePopup.offset = -4.0f;
+                                } else {
+                                    donePopup.pending = true;
+                                }
+                            } else {
+                                donePopup.offset = -2.0f;
+                                donePopup.pending = false;
+                            }
+                        } else {
+                            donePopup.pending = false;
+                        }
+                    }
+                    float adjusted = donePopup.offset;
+                    if (0.0f != adjusted) {
+                        if (4.0f == adjusted) {
+                            donePopup.offset = adjusted + 6.0f;
+                        } else if (7.0f != adjusted) {
+                            if (5.0f == adjusted) {
+                                donePopup.pending = false;
+                                donePopup.offset = -4.0f;
+                            } else {
+                                donePopup.pending = true;
+                            }
+                        } else {
+                            donePopup.offset = -7.0f;
+                            donePopup.pending = false;
+                        }
+                    } else {
+                        donePopup.pending = false;
+                    }
+                    if (donePopup.pending) {
+                        if (donePopup.offset >= 28.0f) {
+                            for (int countdown = 39; countdown > 0; countdown--) {
+                                float current = donePopup.offset;
+                                if (0.0f != current && (donePopup.offset = current - 1.0f) >= 85.0f) {
+                                    donePopup.offset = -6.0f;
+                                    break;
+                                }
+                            }
+                        }
+                    } else {
+                        donePopup.pending = false;
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                donePopup.binding.doneNumber7.setText("" + value7);
+                // Returns here so the DonePopup path never falls through into the WalkPopup cast.
+                return;
+            default:
+                // Safe only because the mode-1 constructor is the sole place target is set to a
+                // WalkPopup.
+                WalkPopup walkPopup = (WalkPopup) target;
+                int walkValue2 = doneValue2;
+                float walkValue3 = doneValue3;
+                String walkText4 = doneText4;
+                int walkValue5 = doneValue5;
+                int walkValue6 = doneValue6;
+                int walkValue7 = doneValue7;
+                // Same order as the DonePopup path, but level and armed are updated in place of
+                // offset and pending. Fields 5, 6 and 7 are written back to back, and the last
+                // state block runs after all writes.
+                walkPopup.binding.doneNumber2.setText("" + walkValue2);
+                try {
+                    // The same rules as the DonePopup path: at 0.4 or above, level climbs by 1
+                    // until it passes 4, at most ten steps.
+                    if (walkPopup.level >= 0.4f) {
+                        for (int step = 0; step <= 9 && !((walkPopup.level += 1.0f) > 4.0f); step++) {}
+                        walkPopup.armed = false;
+                    } else {
+                        float start = walkPopup.level;
+                        if (0.0f != start) {
+                            if (6.0f == start) {
+                                walkPopup.armed = false;
+                                walkPopup.level = start + 6.0f;
+                            } else if (4.0f != start) {
+                                if (3.0f == start) {
+                                    walkPopup.armed = false;
+                                    walkPopup.level = -4.0f;
+                                } else {
+                                    walkPopup.armed = true;
+                                }
+                            } else {
+                                walkPopup.level = -2.0f;
+                                walkPopup.armed = false;
+                            }
+                        } else {
+                            walkPopup.armed = false;
+                        }
+                    }
+                    float adjusted = walkPopup.level;
+                    if (0.0f != adjusted) {
+                        if (4.0f == adjusted) {
+                            walkPopup.level = adjusted + 6.0f;
+                        } else if (7.0f != adjusted) {
+                            if (5.0f == adjusted) {
+                                walkPopup.armed = false;
+                                walkPopup.level = -4.0f;
+                            } else {
+                                walkPopup.armed = true;
+                            }
+                        } else {
+                            walkPopup.level = -7.0f;
+                            walkPopup.armed = false;
+                        }
+                    } else {
+                        walkPopup.armed = false;
+                    }
+                    if (walkPopup.armed) {
+                        if (walkPopup.level >= 28.0f) {
+                            for (int countdown = 39; countdown > 0; countdown--) {
+                                float current = walkPopup.level;
+                                if (0.0f != current && (walkPopup.level = current - 1.0f) >= 85.0f) {
+                                    walkPopup.level = -6.0f;
+                                    break;
+                                }
+                            }
+                        }
+                    } else {
+                        walkPopup.armed = false;
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                walkPopup.binding.doneNumber3.setText("" + walkValue3);
+                try {
+                    if (walkPopup.level >= 0.4f) {
+                        for (int step = 0; step <= 9 && !((walkPopup.level += 1.0f) > 4.0f); step++) {}
+                        walkPopup.armed = false;
+                    } else {
+                        float start = walkPopup.level;
+                        if (0.0f != start) {
+                            if (6.0f == start) {
+                                walkPopup.armed = false;
+                                walkPopup.level = start + 6.0f;
+                            } else if (4.0f != start) {
+                                if (3.0f == start) {
+                                    walkPopup.armed = false;
+                                    walkPopup.level = -4.0f;
+                                } else {
+                                    walkPopup.armed = true;
+                                }
+                            } else {
+                                walkPopup.level = -2.0f;
+                                walkPopup.armed = false;
+                            }
+                        } else {
+                            walkPopup.armed = false;
+                        }
+                    }
+                    float adjusted = walkPopup.level;
+                    if (0.0f != adjusted) {
+                        if (4.0f == adjusted) {
+                            walkPopup.level = adjusted + 6.0f;
+                        } else if (7.0f != adjusted) {
+                            if (5.0f == adjusted) {
+                                walkPopup.armed = false;
+                                walkPopup.level = -4.0f;
+                            } else {
+                                walkPopup.armed = true;
+                            }
+                        } else {
+                            walkPopup.level = -7.0f;
+                            walkPopup.armed = false;
+                        }
+                    } else {
+                        walkPopup.armed = false;
+                    }
+                    if (walkPopup.armed) {
+                        if (walkPopup.level >= 28.0f) {
+                            for (int countdown = 39; countdown > 0; countdown--) {
+                                float current = walkPopup.level;
+                                if (0.0f != current && (walkPopup.level = current - 1.0f) >= 85.0f) {
+                                    walkPopup.level = -6.0f;
+                                    break;
+                                }
+                            }
+                        }
+                    } else {
+                        walkPopup.armed = false;
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                walkPopup.binding.doneNumber4.setText("" + walkText4);
+                try {
+                    if (walkPopup.level >= 0.4f) {
+                        for (int step = 0; step <= 9 && !((walkPopup.level += 1.0f) > 4.0f); step++) {}
+                        walkPopup.armed = false;
+                    } else {
+                        float start = walkPopup.level;
+                        if (0.0f != start) {
+                            if (6.0f == start) {
+                                walkPopup.armed = false;
+                                walkPopup.level = start + 6.0f;
+                            } else if (4.0f != start) {
+                                if (3.0f == start) {
+                                    walkPopup.armed = false;
+                                    walkPopup.level = -4.0f;
+                                } else {
+                                    walkPopup.armed = true;
+                                }
+                            } else {
+                                walkPopup.level = -2.0f;
+                                walkPopup.armed = false;
+                            }
+                        } else {
+                            walkPopup.armed = false;
+                        }
+                    }
+                    float adjusted = walkPopup.level;
+                    if (0.0f != adjusted) {
+                        if (4.0f == adjusted) {
+                            walkPopup.level = adjusted + 6.0f;
+                        } else if (7.0f != adjusted) {
+                            if (5.0f == adjusted) {
+                                walkPopup.armed = false;
+                                walkPopup.level = -4.0f;
+                            } else {
+                                walkPopup.armed = true;
+                            }
+                        } else {
+                            walkPopup.level = -7.0f;
+                            walkPopup.armed = false;
+                        }
+                    } else {
+                        walkPopup.armed = false;
+                    }
+                    if (walkPopup.armed) {
+                        if (walkPopup.level >= 28.0f) {
+                            for (int countdown = 39; countdown > 0; countdown--) {
+                                float current = walkPopup.level;
+                                if (0.0f != current && (walkPopup.level = current - 1.0f) >= 85.0f) {
+                                    walkPopup.level = -6.0f;
+                                    break;
+                                }
+                            }
+                        }
+                    } else {
+                        walkPopup.armed = false;
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                // No state update runs between these three writes, so they happen together before
+                // the final block.
+                walkPopup.binding.doneNumber5.setText("" + walkValue5);
+                walkPopup.binding.doneNumber6.setText("" + walkValue6);
+                walkPopup.binding.doneNumber7.setText("" + walkValue7);
+                // Every exit from this last block returns, including after a caught exception, so
+                // run() ends here for the WalkPopup path.
+                try {
+                    if (walkPopup.level >= 0.4f) {
+                        for (int step = 0; step <= 9 && !((walkPopup.level += 1.0f) > 4.0f); step++) {}
+                        walkPopup.armed = false;
+                    } else {
+                        float start = walkPopup.level;
+                        if (0.0f != start) {
+                            if (6.0f == start) {
+                                walkPopup.armed = false;
+                                walkPopup.level = start + 6.0f;
+                            } else if (4.0f != start) {
+                                if (3.0f == start) {
+                                    walkPopup.armed = false;
+                                    walkPopup.level = -4.0f;
+                                } else {
+                                    walkPopup.armed = true;
+                                }
+                            } else {
+                                walkPopup.level = -2.0f;
+                                walkPopup.armed = false;
+                            }
+                        } else {
+                            walkPopup.armed = false;
+                        }
+                    }
+                    float adjusted = walkPopup.level;
+                    if (0.0f != adjusted) {
+                        if (4.0f == adjusted) {
+                            walkPopup.level = adjusted + 6.0f;
+                        } else if (7.0f != adjusted) {
+                            if (5.0f == adjusted) {
+                                walkPopup.armed = false;
+                                walkPopup.level = -4.0f;
+                            } else {
+                                walkPopup.armed = true;
+                            }
+                        } else {
+                            walkPopup.level = -7.0f;
+                            walkPopup.armed = false;
+                        }
+                    } else {
+                        walkPopup.armed = false;
+                    }
+                    // The countdown runs only when armed and level is 28 or more, lowering level
+                    // by 1 per step at most 39 times.
+                    if (walkPopup.armed) {
+                        if (walkPopup.level >= 28.0f) {
+                            for (int countdown = 39; countdown > 0; countdown--) {
+                                float current = walkPopup.level;
+                                if (0.0f != current && (walkPopup.level = current - 1.0f) >= 85.0f) {
+                                    walkPopup.level = -6.0f;
+                                    return;
+                                }
+                            }
+                            return;
+                        }
+                        return;
+                    }
+                    // Reached only when not armed; armed is cleared again before returning.
+                    walkPopup.armed = false;
+                    return;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    return;
+                }
+        }
+    }
+}

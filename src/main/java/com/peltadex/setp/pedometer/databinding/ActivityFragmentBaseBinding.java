@@ -1,0 +1,60 @@
+package com.peltadex.setp.pedometer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.peltadex.setp.pedometer.R;
+
+/**
+ * Binding for a layout with no ID-bearing children, so it exposes only the root view.
+ */
+public final class ActivityFragmentBaseBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  private ActivityFragmentBaseBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFragmentBaseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFragmentBaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached; the root is attached afterwards only when attachToParent is true, which
+    // then requires a non-null parent.
+    View root = inflater.inflate(R.layout.activity_fragment_base, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFragmentBaseBinding bind(@NonNull View rootView) {
+    // Explicit check because this layout has no child lookups that would otherwise fail on a null
+    // root.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Assumes the layout's top-level element is a ConstraintLayout; any other root type throws
+    // ClassCastException here.
+    return new ActivityFragmentBaseBinding((ConstraintLayout) rootView);
+  }
+}
