@@ -1,0 +1,7 @@
+package entries;
+
+/**
+ * An entry of DbHandle's set-backed store.
+ */
+public class CacheEntry {
+}
