@@ -3,21 +3,28 @@ package app.notification;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.database.GoalDao;
+import app.database.PedometerDbHelper;
+
 /**
- * The app's preferences: the first-open flag, the step goal and the screen settings. scale and
- * enabled are the working values of ItemClickDelegate's keep-awake branch.
+ * The app's preferences: the first-open flag and the screen settings, and the step goal, which is
+ * kept with the other goals in goalTableName. scale and enabled are the working values of
+ * ItemClickDelegate's keep-awake branch.
  */
 public class PedometerPrefs {
     public static final int DEFAULT_STEP_GOAL = 6000;
 
-    private static PedometerPrefs instance;
+    /** Shared instance, created on first use like PedometerDbHelper's. */
+    public static PedometerPrefs instance;
 
     public final SharedPreferences prefs;
+    private final Context context;
     public float scale;
     public boolean enabled;
 
     private PedometerPrefs(Context context) {
-        prefs = context.getApplicationContext().getSharedPreferences("pedometerPrefs", Context.MODE_PRIVATE);
+        this.context = context.getApplicationContext();
+        prefs = this.context.getSharedPreferences("pedometerPrefs", Context.MODE_PRIVATE);
     }
 
     public static synchronized PedometerPrefs getInstance(Context context) {
@@ -36,10 +43,14 @@ public class PedometerPrefs {
     }
 
     public int getStepGoal() {
-        return prefs.getInt("stepGoal", DEFAULT_STEP_GOAL);
+        return goals().getGoal(GoalDao.STEPS, DEFAULT_STEP_GOAL);
     }
 
     public void setStepGoal(int goal) {
-        prefs.edit().putInt("stepGoal", goal).apply();
+        goals().setGoal(GoalDao.STEPS, goal);
+    }
+
+    private GoalDao goals() {
+        return new GoalDao(PedometerDbHelper.getInstance(context).getWritableDatabase());
     }
 }

@@ -1,0 +1,6 @@
+package com.peltadex.setp.pedometer;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class SettingActivity extends AppCompatActivity {
+}

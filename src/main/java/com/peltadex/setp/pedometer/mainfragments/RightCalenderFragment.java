@@ -1,0 +1,6 @@
+package com.peltadex.setp.pedometer.mainfragments;
+
+import androidx.fragment.app.Fragment;
+
+public class RightCalenderFragment extends Fragment {
+}
