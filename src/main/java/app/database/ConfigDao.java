@@ -31,14 +31,14 @@ public class ConfigDao extends DbHandle {
             // cursor even when reading a column throws.
             try (cursor) {
                 if (cursor != null && cursor.moveToFirst()) {
-                    configMsgBeans.stage = cursor.getInt(cursor.getColumnIndex("userGirl"));
-                    configMsgBeans.countD = cursor.getInt(cursor.getColumnIndex("userBirth"));
-                    configMsgBeans.phase = cursor.getInt(cursor.getColumnIndex("userMetricMsg"));
-                    configMsgBeans.countF = cursor.getInt(cursor.getColumnIndex("metricHeight"));
-                    configMsgBeans.countG = cursor.getInt(cursor.getColumnIndex("imperialFtHeight"));
-                    configMsgBeans.countH = cursor.getInt(cursor.getColumnIndex("imperialInHeight"));
-                    configMsgBeans.countI = cursor.getInt(cursor.getColumnIndex("userWeight"));
-                    configMsgBeans.countJ = cursor.getInt(cursor.getColumnIndex("userStepLength"));
+                    configMsgBeans.gender = cursor.getInt(cursor.getColumnIndex("userGirl"));
+                    configMsgBeans.birthday = cursor.getInt(cursor.getColumnIndex("userBirth"));
+                    configMsgBeans.metric = cursor.getInt(cursor.getColumnIndex("userMetricMsg"));
+                    configMsgBeans.heightCm = cursor.getInt(cursor.getColumnIndex("metricHeight"));
+                    configMsgBeans.heightFeet = cursor.getInt(cursor.getColumnIndex("imperialFtHeight"));
+                    configMsgBeans.heightInches = cursor.getInt(cursor.getColumnIndex("imperialInHeight"));
+                    configMsgBeans.weight = cursor.getInt(cursor.getColumnIndex("userWeight"));
+                    configMsgBeans.stepLength = cursor.getInt(cursor.getColumnIndex("userStepLength"));
                 }
             }
         } catch (Exception ignore) {
@@ -55,14 +55,14 @@ public class ConfigDao extends DbHandle {
 
         try {
             ContentValues values = new ContentValues();
-            values.put("userGirl", configMsgBeans.stage);
-            values.put("userBirth", configMsgBeans.countD);
-            values.put("userMetricMsg", configMsgBeans.phase);
-            values.put("metricHeight", configMsgBeans.countF);
-            values.put("imperialFtHeight", configMsgBeans.countG);
-            values.put("imperialInHeight", configMsgBeans.countH);
-            values.put("userWeight", configMsgBeans.countI);
-            values.put("userStepLength", configMsgBeans.countJ);
+            values.put("userGirl", configMsgBeans.gender);
+            values.put("userBirth", configMsgBeans.birthday);
+            values.put("userMetricMsg", configMsgBeans.metric);
+            values.put("metricHeight", configMsgBeans.heightCm);
+            values.put("imperialFtHeight", configMsgBeans.heightFeet);
+            values.put("imperialInHeight", configMsgBeans.heightInches);
+            values.put("userWeight", configMsgBeans.weight);
+            values.put("userStepLength", configMsgBeans.stepLength);
             return getDatabase().insert("configMsgTable", null, values);
         }catch (Exception e){
             return -1;

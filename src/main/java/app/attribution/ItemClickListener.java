@@ -1,6 +1,6 @@
 package app.attribution;
 
-public interface ViewActions {
+public interface ItemClickListener {
     /**
      * Receives the clicked item's position together with its text.
      */
