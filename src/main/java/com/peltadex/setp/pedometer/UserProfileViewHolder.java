@@ -450,7 +450,7 @@ public class UserProfileViewHolder extends RecyclerView.ViewHolder {
 
         // The click handler is attached to the row root. It reads and writes the same holder field
         // as the constructor, so every click runs the same mapping again.
-        profileViewBinding.getRoot().setOnClickListener(new View.OnClickListener() {
+        profileViewBinding.getRoot().setOnClickListener(new PdeClickListener() {
             @Override
             public void onClick(View view) {
                 // With a null listener, the click only runs the final counter block. No position
@@ -574,6 +574,13 @@ public class UserProfileViewHolder extends RecyclerView.ViewHolder {
             }
             isCanPedNumber = myPdeNumbers <= 3;
         } catch (Exception e) { e.printStackTrace(); }
+    }
+
+    /**
+     * The row root's click listener; outer is the holder whose counter its tasks raise.
+     */
+    public abstract class PdeClickListener implements View.OnClickListener {
+        public final UserProfileViewHolder outer = UserProfileViewHolder.this;
     }
 
     // Busy-loops the counter up to 600.
