@@ -204,6 +204,7 @@ public class LeftStarFragment extends Fragment implements StarStatusListener, It
     @Override
     public void onDestroyView() {
         binding.startViewpager2.unregisterOnPageChangeCallback(pageChangeHandler);
+        handler.removeCallbacksAndMessages(null);
         super.onDestroyView();
         binding = null;
     }
