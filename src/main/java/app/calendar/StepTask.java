@@ -1,0 +1,6 @@
+package app.calendar;
+
+/** The counter that StepTaskRunnable spins. */
+public class StepTask {
+    public int count;
+}
