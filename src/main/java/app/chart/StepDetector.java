@@ -46,8 +46,8 @@ public class StepDetector implements SensorEventListener {
      */
     public boolean active;
     /**
-     * This is static, so every instance shares one gate. An event from any detector pushes back
-     * the next accepted time for all of them.
+     * This is static, so every instance shares one gate. An event accepted by any detector pushes
+     * back the next accepted time for all of them.
      */
     public static long lastEventTime;
     /**
@@ -746,10 +746,10 @@ public class StepDetector implements SensorEventListener {
                 try {long now = System.currentTimeMillis();
                     // 距上一个事件不少于 1900ms 才处理
                     boolean timeGate = (now - lastEventTime) >= 1900;
-                    // Updated on every event, accepted or not. A stream of events less than 1900
-                    // ms apart therefore lets none through after the first.
-                    lastEventTime = now;
                     if (timeGate){
+                        // Updated on accepted events only, so a steady stream of events still
+                        // lets one through every 1900 ms.
+                        lastEventTime = now;
                         // A new pool is built for each accepted event and given a single task.
                         ExecutorService pool = Executors.newFixedThreadPool(3);
                         // The SensorEvent is handed to another thread as it is. processEvent reads

@@ -76,14 +76,15 @@ public class StepDetectorTest {
         send(Sensor.TYPE_STEP_DETECTOR, 1f);
         StepDetector.lastEventTime = System.currentTimeMillis() - 1000;
         send(Sensor.TYPE_STEP_DETECTOR, 1f);
-        // A dropped event pushes the gate back too: 2000 ms after the kept one is still too soon.
-        StepDetector.lastEventTime -= 1000;
-        send(Sensor.TYPE_STEP_DETECTOR, 1f);
         assertEquals(1, detector.stepCount);
+        // A dropped event does not push the gate back: 1900 ms after the kept one passes.
+        StepDetector.lastEventTime -= 900;
+        send(Sensor.TYPE_STEP_DETECTOR, 1f);
+        assertEquals(2, detector.stepCount);
         // A null event does not touch the gate.
         StepDetector.lastEventTime -= 1900;
         detector.onSensorChanged(null);
         send(Sensor.TYPE_STEP_DETECTOR, 1f);
-        assertEquals(2, detector.stepCount);
+        assertEquals(3, detector.stepCount);
     }
 }
