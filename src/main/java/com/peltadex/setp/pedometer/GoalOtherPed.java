@@ -59,8 +59,8 @@ public class GoalOtherPed extends AppCompatActivity implements ItemClickListener
             int value = goalDao.getGoal(GoalPopup.COLUMNS[kind], GoalPopup.DEFAULTS[kind]);
             String tag = kind == GoalPopup.DURATION
                     ? value + "h" + goalDao.getGoal(GoalDao.DURATION_MINUTE, 0) + "m" : units[kind];
-            goalEntities.add(new ThreadStarter(ContextCompat.getDrawable(this, ICONS[kind]), ContextCompat.getColor(this, COLORS[kind]),
-                    labels[kind], kind, tag, value));
+            goalEntities.add(new ThreadStarter(ContextCompat.getDrawable(this, ICONS[kind]),
+                    ContextCompat.getColor(this, COLORS[kind]), labels[kind], kind, tag, value));
         }
         goalAdapter.notifyDataSetChanged();
     }
