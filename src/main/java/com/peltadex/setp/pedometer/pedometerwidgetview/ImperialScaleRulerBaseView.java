@@ -3,6 +3,8 @@ package com.peltadex.setp.pedometer.pedometerwidgetview;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import app.notification.DensityHelper;
+
 /**
  * An imperial height ruler with a label on every tick: inches, 0 to 11, unless the screen gives it
  * the feet range.
@@ -16,5 +18,7 @@ public class ImperialScaleRulerBaseView extends ScaleRulerBaseView {
         minValue = 0;
         totalLength = 11;
         labelStep = 1;
+        // Wider ticks, so that every label fits.
+        unitWidth = DensityHelper.dpToPx(context, 36f);
     }
 }

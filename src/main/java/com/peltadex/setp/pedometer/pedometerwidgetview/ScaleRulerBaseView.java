@@ -34,7 +34,8 @@ public class ScaleRulerBaseView extends View {
     /** Tick under the centre, highlighted with its label. */
     public int currentTick;
 
-    public final float unitWidth;
+    /** Width of one tick in pixels. */
+    public float unitWidth;
     public final float longTickLength;
     public final float shortTickLength;
     public final float baseY;
