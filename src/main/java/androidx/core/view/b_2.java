@@ -1,0 +1,28 @@
+package androidx.core.view;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.peltadex.setp.pedometer.settinggoalview.ReminderBaseScaleRulerView;
+
+/**
+ * The reminder ruler's touch listener (a shrinker put it in this package): when the finger
+ * lifts, it starts the ruler's scrollSettleTask, which waits for the scroll to stop and snaps it.
+ * The touch itself is left to the scroll view.
+ */
+public final class b_2 implements View.OnTouchListener {
+    public final ReminderBaseScaleRulerView ruler;
+
+    public b_2(ReminderBaseScaleRulerView ruler) {
+        this.ruler = ruler;
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_UP) {
+            ruler.handler.removeCallbacks(ruler.scrollSettleTask);
+            ruler.handler.post(ruler.scrollSettleTask);
+        }
+        return false;
+    }
+}
