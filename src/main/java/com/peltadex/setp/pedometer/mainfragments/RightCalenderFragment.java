@@ -164,7 +164,7 @@ public class RightCalenderFragment extends Fragment implements CalenderCallback,
         Calendar today = Calendar.getInstance();
         boolean thisMonth = year == today.get(Calendar.YEAR) && month == today.get(Calendar.MONTH) + 1;
         int days = CalenderGridView.daysInMonth(year, month);
-        if (year != this.year || month != this.month || selectedDay > days) {
+        if (year != this.year || month != this.month || selectedDay < 1 || selectedDay > days) {
             selectedDay = thisMonth ? today.get(Calendar.DAY_OF_MONTH) : 1;
         }
         this.year = year;
