@@ -1,0 +1,113 @@
+package com.peltadex.setp.pedometer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.PopupWindow;
+
+import com.peltadex.setp.pedometer.mainfragments.CenterMainFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.attribution.Calibrator;
+import app.database.ConfigDao;
+import app.database.PedometerDbHelper;
+import app.notification.PedometerPrefs;
+import app.popup.DonePopup;
+import app.popup.WalkPopup;
+
+@RunWith(RobolectricTestRunner.class)
+public class PedometerMainTest {
+
+    @Before
+    public void reset() {
+        PedometerDbHelper.instance = null;
+        PedometerPrefs.instance = null;
+        SensorStepService.display = null;
+    }
+
+    private PedometerMain open() {
+        PedometerMain main = Robolectric.buildActivity(PedometerMain.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    private static CenterMainFragment today(PedometerMain main) {
+        return (CenterMainFragment) main.getSupportFragmentManager().findFragmentByTag("f" + PedometerMain.PAGE_TODAY);
+    }
+
+    private static PopupWindow latestWindow() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    @Test
+    public void opensOnTodayShowsPostedStepsAndSwitchesPages() {
+        PedometerMain main = open();
+        assertEquals(SensorStepService.class.getName(),
+                shadowOf(main).getNextStartedService().getComponent().getClassName());
+        assertEquals(PedometerMain.PAGE_TODAY, main.binding.viewPager2.getCurrentItem());
+        assertTrue(main.binding.centerMainImage.isSelected());
+
+        Robolectric.setupService(SensorStepService.class).postStep(1500);
+        CenterMainFragment today = today(main);
+        assertEquals("1500", today.binding.stepUpText.getText().toString());
+        assertEquals(PedometerPrefs.DEFAULT_STEP_GOAL, today.binding.circleProgress.getMax());
+        assertEquals(1500, today.binding.circleProgress.getProgress());
+
+        main.binding.rightViewImage.performClick();
+        assertEquals(PedometerMain.PAGE_CALENDAR, main.binding.viewPager2.getCurrentItem());
+        assertTrue(main.binding.rightViewImage.isSelected());
+        main.binding.leftStartImage.performClick();
+        assertEquals(PedometerMain.PAGE_STARS, main.binding.viewPager2.getCurrentItem());
+        main.binding.centerMainImage.performClick();
+        assertEquals(PedometerMain.PAGE_TODAY, main.binding.viewPager2.getCurrentItem());
+    }
+
+    @Test
+    public void summaryWindowsShowTodaysFiguresAndClose() {
+        Calibrator profile = new Calibrator();
+        profile.heightCm = 200;
+        profile.weight = 80;
+        new ConfigDao(PedometerDbHelper.getInstance(RuntimeEnvironment.getApplication()).getWritableDatabase()).saveConfig(profile);
+        PedometerPrefs.getInstance(RuntimeEnvironment.getApplication()).setStepGoal(1000);
+        PedometerMain main = open();
+        SensorStepService service = Robolectric.setupService(SensorStepService.class);
+
+        // Reaching the goal opens the goal-done window.
+        service.postStep(999);
+        service.postStep(1000);
+        DonePopup done = (DonePopup) latestWindow();
+        assertTrue(done.isShowing());
+        assertEquals(0.5f, main.getWindow().getAttributes().alpha, 0f);
+        assertEquals("1000", done.binding.doneNumber1.getText().toString());
+        assertEquals("33", done.binding.doneNumber2.getText().toString());
+        assertEquals("0.83", done.binding.doneNumber3.getText().toString());
+        assertEquals("0:10", done.binding.doneNumber4.getText().toString());
+        assertEquals("1000", done.binding.doneNumber5.getText().toString());
+        assertEquals("100", done.binding.doneNumber6.getText().toString());
+        done.binding.closeImages.performClick();
+        assertFalse(done.isShowing());
+        assertEquals(1f, main.getWindow().getAttributes().alpha, 0f);
+
+        // Further steps do not open it again; tapping today's progress opens the walk window.
+        service.postStep(1001);
+        assertEquals(done, latestWindow());
+        today(main).binding.circleProgress.performClick();
+        WalkPopup walk = (WalkPopup) latestWindow();
+        assertTrue(walk.isShowing());
+        assertEquals("1001", walk.binding.doneNumber1.getText().toString());
+        assertEquals("20.0", today(main).binding.bmiTextNumberTextView.getText().toString());
+        walk.binding.okTextView.performClick();
+        assertFalse(walk.isShowing());
+        assertEquals(1f, main.getWindow().getAttributes().alpha, 0f);
+    }
+}
