@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.widget.PopupWindow;
 
 import com.peltadex.setp.pedometer.mainfragments.CenterMainFragment;
+import com.peltadex.setp.pedometer.mainfragments.StepTypeViewHolder;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -94,6 +95,8 @@ public class PedometerMainTest {
         assertEquals("0:10", done.binding.doneNumber4.getText().toString());
         assertEquals("1000", done.binding.doneNumber5.getText().toString());
         assertEquals("100", done.binding.doneNumber6.getText().toString());
+        StepTypeViewHolder kcalRow = (StepTypeViewHolder) today(main).binding.userDataRecycleView.findViewHolderForAdapterPosition(0);
+        assertEquals("33 / 300 kcal", kcalRow.getCenterStepTypeItemBinding().bottomTypeText.getText().toString());
         done.binding.closeImages.performClick();
         assertFalse(done.isShowing());
         assertEquals(1f, main.getWindow().getAttributes().alpha, 0f);
