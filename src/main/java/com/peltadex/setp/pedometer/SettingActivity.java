@@ -14,11 +14,12 @@ import app.database.PedometerDbHelper;
 
 /**
  * The settings screen: its rows open the profile, goals, reminders and the step counter screen,
- * and the two unit texts choose metric (0) or imperial (1) units for the saved profile.
+ * and the two unit texts choose metric (1) or imperial (0) units for the saved profile, coded
+ * as the first-run profile stores them.
  */
 public class SettingActivity extends AppCompatActivity {
-    public static final int METRIC = 0;
-    public static final int IMPERIAL = 1;
+    public static final int METRIC = 1;
+    public static final int IMPERIAL = 0;
 
     public ActivitySettingLayoutBinding binding;
 
@@ -48,7 +49,7 @@ public class SettingActivity extends AppCompatActivity {
     }
 
     private void showMetric(int metric) {
-        binding.settingUnitMetric.setSelected(metric != IMPERIAL);
-        binding.settingUnitImp.setSelected(metric == IMPERIAL);
+        binding.settingUnitMetric.setSelected(metric == METRIC);
+        binding.settingUnitImp.setSelected(metric != METRIC);
     }
 }

@@ -59,6 +59,7 @@ public class PedometerMainTest {
         assertTrue(main.binding.centerMainImage.isSelected());
 
         Robolectric.setupService(SensorStepService.class).postStep(1500);
+        shadowOf(Looper.getMainLooper()).idle();
         CenterMainFragment today = today(main);
         assertEquals("1500", today.binding.stepUpText.getText().toString());
         assertEquals(PedometerPrefs.DEFAULT_STEP_GOAL, today.binding.circleProgress.getMax());

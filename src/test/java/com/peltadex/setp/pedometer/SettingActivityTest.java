@@ -50,6 +50,7 @@ public class SettingActivityTest {
     public void unitTextsStoreTheUnitsInTheProfileAndShowTheStoredOne() {
         Calibrator config = new Calibrator();
         config.heightCm = 170;
+        config.metric = SettingActivity.METRIC;
         configDao().saveConfig(config);
         SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
         assertTrue(activity.binding.settingUnitMetric.isSelected());
