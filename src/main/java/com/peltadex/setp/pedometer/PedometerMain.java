@@ -1,11 +1,16 @@
 package com.peltadex.setp.pedometer;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
@@ -15,21 +20,27 @@ import com.peltadex.setp.pedometer.mainfragments.CenterMainFragment;
 import com.peltadex.setp.pedometer.mainfragments.LeftStarFragment;
 import com.peltadex.setp.pedometer.mainfragments.RightCalenderFragment;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Random;
 
 import app.attribution.RandomTerNumberSetter;
+import app.notification.PedometerPrefs;
 import app.popup.DisplayState;
 import app.popup.DonePopup;
 import app.popup.WalkPopup;
 
 /**
  * The main screen: three tabs (stars, today, calendar) selected by the bottom menu, opening on
- * today's; it starts the step service and shows the summary windows.
+ * today's; it asks for the step and notification permissions, starts the step service once steps
+ * may be counted, keeps the screen on while updateScreenAwakes is set and shows the summary windows.
  */
 public class PedometerMain extends AppCompatActivity {
     public static final int PAGE_STARS = 0;
     public static final int PAGE_TODAY = 1;
     public static final int PAGE_CALENDAR = 2;
+    public static final int PERMISSIONS_REQUEST = 1;
 
     public ActivityPedometerBinding binding;
     public final Random random = new Random();
@@ -73,7 +84,40 @@ public class PedometerMain extends AppCompatActivity {
         binding.leftStartImage.setOnClickListener(v -> binding.viewPager2.setCurrentItem(PAGE_STARS, false));
         binding.centerMainImage.setOnClickListener(v -> binding.viewPager2.setCurrentItem(PAGE_TODAY, false));
         binding.rightViewImage.setOnClickListener(v -> binding.viewPager2.setCurrentItem(PAGE_CALENDAR, false));
-        startService(new Intent(this, SensorStepService.class));
+        List<String> asks = new ArrayList<>();
+        if (!granted(Manifest.permission.POST_NOTIFICATIONS, 33)) {
+            asks.add(Manifest.permission.POST_NOTIFICATIONS);
+        }
+        if (granted(Manifest.permission.ACTIVITY_RECOGNITION, 29)) {
+            startService(new Intent(this, SensorStepService.class));
+        } else {
+            asks.add(Manifest.permission.ACTIVITY_RECOGNITION);
+        }
+        if (!asks.isEmpty()) {
+            ActivityCompat.requestPermissions(this, asks.toArray(new String[0]), PERMISSIONS_REQUEST);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (Arrays.asList(permissions).contains(Manifest.permission.ACTIVITY_RECOGNITION)
+                && granted(Manifest.permission.ACTIVITY_RECOGNITION, 29)) {
+            startService(new Intent(this, SensorStepService.class));
+        }
+    }
+
+    /** True where the permission is granted or the SDK predates it. */
+    private boolean granted(String permission, int sinceSdk) {
+        return Build.VERSION.SDK_INT < sinceSdk
+                || ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        boolean awake = PedometerPrefs.getInstance(this).prefs.getBoolean(SetupCounterActivity.SCREEN_AWAKE, false);
+        getWindow().setFlags(awake ? WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON : 0, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     /** Run by PedometerTask (mode 0): the walk summary, sized and placed as given. */

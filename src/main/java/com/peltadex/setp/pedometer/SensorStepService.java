@@ -1,14 +1,19 @@
 package com.peltadex.setp.pedometer;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.media.MediaPlayer;
+import android.os.Build;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import android.provider.Settings;
+
+import androidx.core.app.NotificationCompat;
 
 import app.attribution.PlaybackStartListener;
 import app.calendar.StepTask;
@@ -27,11 +32,12 @@ import java.util.Calendar;
 
 /**
  * The step counting service: it feeds the best step sensor to a StepDetector, keeps today's total
- * in userStepNumberTable and hands it to whoever shows it. The notification sound plays when the
- * total first reaches the step goal.
+ * in userStepNumberTable and hands it to whoever shows it. It posts the reminders set in
+ * ReminderActivity; the notification sound goes with the goal-achieved one.
  */
 public class SensorStepService extends Service implements StepCallback {
     public static final int MAX_STEP_VALUE = 100000;
+    public static final String REMINDER_CHANNEL = "reminders";
 
     /** Whoever shows today's steps (set by the screen, cleared when it goes). */
     public static StepCallback display;
@@ -102,7 +108,9 @@ public class SensorStepService extends Service implements StepCallback {
             lastTotal = 0;
         }
         int goal = PedometerPrefs.getInstance(this).getStepGoal();
-        if (lastTotal < goal && steps >= goal) {
+        ReminderActivity.SettingsHelper reminders = new ReminderActivity.SettingsHelper(this);
+        remind(reminders, 7, steps, reminders.getProgress(), R.string.reminder_goal_progress);
+        if (remind(reminders, 0, steps, goal, R.string.reminder_goal_achieved)) {
             playGoalSound();
         }
         lastTotal = steps;
@@ -116,6 +124,33 @@ public class SensorStepService extends Service implements StepCallback {
                 }
             }
         });
+    }
+
+    /**
+     * Posts the reminder whose days start at item first (0 goal achieved, 7 progress) when the total
+     * first reaches value, at most once a day, while the reminder switch and today's day are on.
+     */
+    public boolean remind(ReminderActivity.SettingsHelper reminders, int first, int steps, int value, int title) {
+        // The days of a row run Monday to Sunday.
+        int day = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7;
+        String firedKey = "reminderFired" + first;
+        if (lastTotal >= value || steps < value || !reminders.isItemSelected(ReminderActivity.SWITCH_ITEM)
+                || !reminders.isItemSelected(first + day) || countDay.equals(reminders.prefs.getString(firedKey, null))) {
+            return false;
+        }
+        reminders.prefs.edit().putString(firedKey, countDay).apply();
+        NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+        if (Build.VERSION.SDK_INT >= 26) {
+            manager.createNotificationChannel(new NotificationChannel(REMINDER_CHANNEL,
+                    getString(R.string.reminder_title), NotificationManager.IMPORTANCE_DEFAULT));
+        }
+        manager.notify(first, new NotificationCompat.Builder(this, REMINDER_CHANNEL)
+                .setSmallIcon(R.drawable.calendar_step_icon)
+                .setContentTitle(getString(title))
+                .setContentText(getString(R.string.reminder_progress_steps, value))
+                .setAutoCancel(true)
+                .build());
+        return true;
     }
 
     public void playGoalSound() {

@@ -2,10 +2,13 @@ package com.peltadex.setp.pedometer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.Looper;
+import android.view.WindowManager;
 import android.widget.PopupWindow;
 
 import com.peltadex.setp.pedometer.mainfragments.CenterMainFragment;
@@ -17,6 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.Arrays;
 
 import app.attribution.Calibrator;
 import app.database.ConfigDao;
@@ -52,7 +58,16 @@ public class PedometerMainTest {
 
     @Test
     public void opensOnTodayShowsPostedStepsAndSwitchesPages() {
+        PedometerPrefs.getInstance(RuntimeEnvironment.getApplication()).prefs.edit().putBoolean(SetupCounterActivity.SCREEN_AWAKE, true).apply();
         PedometerMain main = open();
+        assertTrue((main.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        // Counting waits for the step permission, which is asked for with the notification one.
+        assertNull(shadowOf(main).getNextStartedService());
+        ShadowActivity.PermissionsRequest ask = shadowOf(main).getLastRequestedPermission();
+        assertEquals(Arrays.asList(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACTIVITY_RECOGNITION),
+                Arrays.asList(ask.requestedPermissions));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ask.requestedPermissions);
+        main.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[ask.requestedPermissions.length]);
         assertEquals(SensorStepService.class.getName(),
                 shadowOf(main).getNextStartedService().getComponent().getClassName());
         assertEquals(PedometerMain.PAGE_TODAY, main.binding.viewPager2.getCurrentItem());
@@ -81,7 +96,9 @@ public class PedometerMainTest {
         profile.weight = 80;
         new ConfigDao(PedometerDbHelper.getInstance(RuntimeEnvironment.getApplication()).getWritableDatabase()).saveConfig(profile);
         PedometerPrefs.getInstance(RuntimeEnvironment.getApplication()).setStepGoal(1000);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         PedometerMain main = open();
+        assertEquals(SensorStepService.class.getName(), shadowOf(main).getNextStartedService().getComponent().getClassName());
         SensorStepService service = Robolectric.setupService(SensorStepService.class);
 
         // Reaching the goal opens the goal-done window.

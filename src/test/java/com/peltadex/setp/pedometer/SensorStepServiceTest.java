@@ -1,11 +1,14 @@
 package com.peltadex.setp.pedometer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
@@ -22,10 +25,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
+import java.time.LocalDate;
 
 import app.chart.StepDetector;
 import app.database.PedometerDbHelper;
@@ -45,6 +50,9 @@ public class SensorStepServiceTest {
         SensorStepService.display = null;
         dao = new StepRecordDao(PedometerDbHelper.getInstance(app).getWritableDatabase());
     }
+
+    /** Today's item in a reminder row, which runs Monday to Sunday. */
+    private static final int TODAY = LocalDate.now().getDayOfWeek().getValue() - 1;
 
     private SensorStepService startService() {
         return Robolectric.buildService(SensorStepService.class, new Intent(app, SensorStepService.class))
@@ -89,6 +97,9 @@ public class SensorStepServiceTest {
     @Test
     public void postStepPlaysTheGoalSoundAndStartsANewDayFromZero() {
         PedometerPrefs.getInstance(app).setStepGoal(100);
+        ReminderActivity.SettingsHelper reminders = new ReminderActivity.SettingsHelper(app);
+        reminders.setItemSelected(ReminderActivity.SWITCH_ITEM, true);
+        reminders.setItemSelected(TODAY, true);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Settings.System.DEFAULT_NOTIFICATION_URI),
                 new ShadowMediaPlayer.MediaInfo(5000, 0));
         SensorStepService service = startService();
@@ -109,5 +120,51 @@ public class SensorStepServiceTest {
         service.postStep(103);
         assertEquals(3, dao.getTodaySteps());
         assertEquals(3, service.detector.stepCount);
+    }
+
+    @Test
+    public void remindersFireOnceADayWhileTheSwitchAndTodayAreOn() {
+        PedometerPrefs.getInstance(app).setStepGoal(100);
+        ReminderActivity.SettingsHelper reminders = new ReminderActivity.SettingsHelper(app);
+        reminders.setProgress(50);
+        for (int i = 0; i < 14; i++) {
+            reminders.setItemSelected(i, i % 7 != TODAY);
+        }
+        reminders.setItemSelected(ReminderActivity.SWITCH_ITEM, true);
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        ShadowNotificationManager notes = shadowOf(manager);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Settings.System.DEFAULT_NOTIFICATION_URI),
+                new ShadowMediaPlayer.MediaInfo(5000, 0));
+        SensorStepService service = startService();
+
+        // Every day on but today's: nothing.
+        service.postStep(100);
+        assertEquals(0, notes.size());
+        assertNull(service.player);
+        // Today on, the switch off: nothing.
+        reminders.setItemSelected(TODAY, true);
+        reminders.setItemSelected(7 + TODAY, true);
+        reminders.setItemSelected(ReminderActivity.SWITCH_ITEM, false);
+        service.postStep(0);
+        service.postStep(100);
+        assertEquals(0, notes.size());
+
+        // Both on: the progress value, then the goal, one notification each.
+        reminders.setItemSelected(ReminderActivity.SWITCH_ITEM, true);
+        service.postStep(0);
+        service.postStep(50);
+        assertEquals(1, notes.size());
+        Notification progress = notes.getAllNotifications().get(0);
+        assertEquals("50 steps", progress.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertNotNull(manager.getNotificationChannel(progress.getChannelId()));
+        service.postStep(100);
+        assertEquals(2, notes.size());
+        assertNotNull(service.player);
+
+        // A second pass the same day: nothing more.
+        manager.cancelAll();
+        service.postStep(0);
+        service.postStep(100);
+        assertEquals(0, notes.size());
     }
 }
