@@ -2,8 +2,8 @@ package app.attribution;
 
 /**
  * The user's profile, one configMsgTable row: gender (userGirl), birth year (userBirth), units
- * (userMetricMsg), height in cm (metricHeight) or in ft and in (imperialFtHeight,
- * imperialInHeight), weight (userWeight) and step length (userStepLength).
+ * (userMetricMsg), height in cm (metricHeight) whatever the units, the chosen ft and in
+ * (imperialFtHeight, imperialInHeight), weight in kg (userWeight) and step length (userStepLength).
  */
 public class Calibrator {
     public int gender;

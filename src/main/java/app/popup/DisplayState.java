@@ -14,8 +14,10 @@ public class DisplayState {
     public final int percent;
     /** Step length in cm: the profile's own, else 41.5% of the height. */
     public final float stepLength;
-    /** Kilometres, rounded to two decimals. */
+    /** Kilometres, or miles with imperial units (profile metric 0), rounded to two decimals. */
     public final float distance;
+    /** True when distances are shown in miles. */
+    public final boolean miles;
     /** About 0.5 kcal per kg of body weight per km walked. */
     public final int kcal;
     /** Walking time at 100 steps a minute. */
@@ -36,10 +38,17 @@ public class DisplayState {
         float heightCm = profile.heightCm > 0 ? profile.heightCm
                 : profile.heightFeet * 30.48f + profile.heightInches * 2.54f;
         this.stepLength = profile.stepLength > 0 ? profile.stepLength : heightCm * 0.415f;
-        this.distance = Math.round(steps * stepLength / 1000f) / 100f;
-        this.kcal = Math.round(profile.weight * distance * 0.5f);
+        float km = Math.round(steps * stepLength / 1000f) / 100f;
+        this.miles = profile.metric == 0;
+        this.distance = shown(km);
+        this.kcal = Math.round(profile.weight * km * 0.5f);
         this.minutes = steps / 100;
         this.time = String.format(Locale.US, "%d:%02d", minutes / 60, minutes % 60);
         this.bmi = heightCm > 0 ? Math.round(profile.weight * 100000f / (heightCm * heightCm)) / 10f : 0f;
+    }
+
+    /** km in the shown units, rounded to two decimals. */
+    public float shown(float km) {
+        return Math.round((miles ? km / 1.609344f : km) * 100) / 100f;
     }
 }

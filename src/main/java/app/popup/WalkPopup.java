@@ -3,6 +3,7 @@ package app.popup;
 import android.widget.PopupWindow;
 
 import com.peltadex.setp.pedometer.PedometerMain;
+import com.peltadex.setp.pedometer.R;
 import com.peltadex.setp.pedometer.databinding.WindowWalkViewBinding;
 
 /**
@@ -22,6 +23,7 @@ public class WalkPopup extends PopupWindow {
         setContentView(binding.getRoot());
         setFocusable(true);
         binding.doneNumber1.setText("" + state.steps);
+        binding.typeText3.setText(state.miles ? R.string.main_summary_distance_mi : R.string.main_summary_distance);
         new DoneUpdater(this, state.kcal, state.distance, state.time, state.goal, state.percent, state.water).run();
         binding.closeImages.setOnClickListener(v -> dismiss());
         binding.okTextView.setOnClickListener(v -> dismiss());

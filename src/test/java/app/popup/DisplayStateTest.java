@@ -18,6 +18,7 @@ public class DisplayStateTest {
         c.heightInches = inches;
         c.weight = weight;
         c.stepLength = stepLength;
+        c.metric = 1;
         return c;
     }
 
@@ -34,9 +35,13 @@ public class DisplayStateTest {
         // The profile's own step length wins over the height.
         assertEquals(0.8f, new DisplayState(1000, 6000, 0, 2000, profile(170, 0, 0, 68, 80)).distance, 0f);
 
-        // Feet and inches stand in for a missing cm height (5 ft 10 in = 177.8 cm).
-        DisplayState imperial = new DisplayState(1000, 6000, 0, 2000, profile(0, 5, 10, 70, 0));
-        assertEquals(0.74f, imperial.distance, 0f);
+        // Feet and inches stand in for a missing cm height (5 ft 10 in = 177.8 cm); imperial units
+        // show the 0.74 km in miles, and the kcal still count km.
+        Calibrator feetInches = profile(0, 5, 10, 70, 0);
+        feetInches.metric = 0;
+        DisplayState imperial = new DisplayState(1000, 6000, 0, 2000, feetInches);
+        assertEquals(0.46f, imperial.distance, 0f);
+        assertEquals(26, imperial.kcal);
         assertEquals(22.1f, imperial.bmi, 0f);
 
         // No profile and no goal: zeros rather than failures.

@@ -160,6 +160,12 @@ public class FirstConfigInitActivity extends AppCompatActivity {
                     activity.showPage();
                     return;
                 default: {
+                    // The profile keeps cm and kg whatever the units: imperial converts the ft/in and lb rulers.
+                    Calibrator config = activity.config;
+                    if (config.metric == 0) {
+                        config.heightCm = Math.round((config.heightFeet * 12 + config.heightInches) * 2.54f);
+                        config.weight = Math.round(config.weight * 0.45359237f);
+                    }
                     new ConfigDao(PedometerDbHelper.getInstance(activity).getWritableDatabase())
                             .saveConfig(activity.config);
                     FirstConfigRulerListener done = new FirstConfigRulerListener(activity, 0);

@@ -58,14 +58,14 @@ public class FirstConfigInitActivityTest {
         assertEquals("1995", b.userBirthday.getText().toString());
         b.gotoToNext.performClick();
         scroll(b.heightScaleRulerView, 125);
-        scroll(b.otherWidgetView.heightScaleRulerView1, 4);
+        scroll(b.otherWidgetView.heightScaleRulerView1, 3);
         scroll(b.otherWidgetView.heightScaleRulerView2, 7);
         assertEquals("175", b.unitCmNumber.getText().toString());
-        assertEquals("6", b.unitFtNumber1.getText().toString());
+        assertEquals("5", b.unitFtNumber1.getText().toString());
         assertEquals("7", b.unitFtNumber2.getText().toString());
         b.gotoToNext.performClick();
-        scroll(b.weightScaleRulerView, 130);
-        assertEquals("150", b.weightCmNumber.getText().toString());
+        scroll(b.weightScaleRulerView, 115);
+        assertEquals("135", b.weightCmNumber.getText().toString());
 
         b.endNextView.performClick();
 
@@ -75,10 +75,11 @@ public class FirstConfigInitActivityTest {
         assertEquals(0, saved.gender);
         assertEquals(0, saved.metric);
         assertEquals(1995, saved.birthday);
-        assertEquals(175, saved.heightCm);
-        assertEquals(6, saved.heightFeet);
+        // Imperial choices are kept in cm and kg: 5 ft 7 in = 170.18 cm, 135 lb = 61.23 kg.
+        assertEquals(170, saved.heightCm);
+        assertEquals(5, saved.heightFeet);
         assertEquals(7, saved.heightInches);
-        assertEquals(150, saved.weight);
+        assertEquals(61, saved.weight);
         assertTrue(PedometerPrefs.getInstance(activity).isFirstAppOpenDone());
         assertEquals(PedometerMain.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

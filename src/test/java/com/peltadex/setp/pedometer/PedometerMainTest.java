@@ -17,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import app.attribution.Calibrator;
 import app.database.ConfigDao;
@@ -92,7 +94,8 @@ public class PedometerMainTest {
         assertEquals(0.5f, main.getWindow().getAttributes().alpha, 0f);
         assertEquals("1000", done.binding.doneNumber1.getText().toString());
         assertEquals("33", done.binding.doneNumber2.getText().toString());
-        assertEquals("0.83", done.binding.doneNumber3.getText().toString());
+        assertEquals("0.52", done.binding.doneNumber3.getText().toString());
+        assertEquals("mi", done.binding.typeText3.getText().toString());
         assertEquals("0:10", done.binding.doneNumber4.getText().toString());
         assertEquals("1000", done.binding.doneNumber5.getText().toString());
         assertEquals("100", done.binding.doneNumber6.getText().toString());
@@ -109,9 +112,38 @@ public class PedometerMainTest {
         WalkPopup walk = (WalkPopup) latestWindow();
         assertTrue(walk.isShowing());
         assertEquals("1001", walk.binding.doneNumber1.getText().toString());
+        assertEquals("mi", walk.binding.typeText3.getText().toString());
         assertEquals("20.0", today(main).binding.bmiTextNumberTextView.getText().toString());
         walk.binding.okTextView.performClick();
         assertFalse(walk.isShowing());
         assertEquals(1f, main.getWindow().getAttributes().alpha, 0f);
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp") // tall enough for the distance row
+    public void imperialProfileShowsMilesUntilMetricIsChosenInSettings() {
+        // As the first-run screen stores 5 ft 7 in and 135 lb: cm, kg, imperial units (metric 0).
+        Calibrator profile = new Calibrator();
+        profile.heightCm = 170;
+        profile.weight = 61;
+        new ConfigDao(PedometerDbHelper.getInstance(RuntimeEnvironment.getApplication()).getWritableDatabase()).saveConfig(profile);
+        ActivityController<PedometerMain> controller = Robolectric.buildActivity(PedometerMain.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        CenterMainFragment today = today(controller.get());
+        assertEquals("21.1", today.binding.bmiTextNumberTextView.getText().toString());
+
+        // 5000 steps of 70.55 cm = 3.53 km = 2.19 mi; 0.5 kcal per kg of 61 kg per km.
+        Robolectric.setupService(SensorStepService.class).postStep(5000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("108", today.binding.topTextView.getText().toString());
+        assertEquals("2.19 mi", today.binding.secondTextView.getText() + " " + today.binding.secondWidgetTextView.getText());
+        StepTypeViewHolder distanceRow = (StepTypeViewHolder) today.binding.userDataRecycleView.findViewHolderForAdapterPosition(1);
+        assertEquals("2.19 / 3.11 mi", distanceRow.getCenterStepTypeItemBinding().bottomTypeText.getText().toString());
+
+        Robolectric.buildActivity(SettingActivity.class).setup().get().binding.settingUnitMetric.performClick();
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("3.53 km", today.binding.secondTextView.getText() + " " + today.binding.secondWidgetTextView.getText());
+        assertEquals("3.53 / 5 km", distanceRow.getCenterStepTypeItemBinding().bottomTypeText.getText().toString());
     }
 }

@@ -172,6 +172,7 @@ public class CenterMainFragment extends Fragment implements StepCallback, DataCa
         binding.topStepStatus.setSelected(state.steps >= state.goal);
         binding.topTextView.setText(String.valueOf(state.kcal));
         binding.secondTextView.setText(String.valueOf(state.distance));
+        binding.secondWidgetTextView.setText(state.miles ? R.string.main_distance_label_mi : R.string.main_distance_label);
         binding.threeTextView.setText(state.time);
         binding.bmiTextNumberTextView.setText(String.valueOf(state.bmi));
         binding.waterTexts.setText(getString(R.string.main_water, state.water, state.waterGoal));
@@ -205,9 +206,12 @@ public class CenterMainFragment extends Fragment implements StepCallback, DataCa
                     break;
                 case ROW_DISTANCE:
                     row.leftTopTypeTextView.setText(R.string.main_row_distance);
-                    row.bottomTypeText.setText(getString(R.string.main_row_distance_value, String.valueOf(state.distance), distanceGoal));
+                    // The goal is kept in km; imperial units show it in miles like today's distance.
+                    row.bottomTypeText.setText(state.miles
+                            ? getString(R.string.main_row_distance_value_mi, String.valueOf(state.distance), String.valueOf(state.shown(distanceGoal)))
+                            : getString(R.string.main_row_distance_value, String.valueOf(state.distance), distanceGoal));
                     value = Math.round(state.distance * 100);
-                    goal = distanceGoal * 100;
+                    goal = Math.round(state.shown(distanceGoal) * 100);
                     break;
                 default:
                     row.leftTopTypeTextView.setText(R.string.main_row_time);
