@@ -34,6 +34,14 @@ public class StepRecordDao extends DbHandle {
         }
     }
 
+    /** The goal stored with that day; 0 for a day stored without one. */
+    public int getDayGoal(int year, int month, int day) {
+        try (Cursor cursor = getDatabase().query("userStepNumberTable", new String[]{"todayGoalNumber"},
+                "todayDay = ?", new String[]{dayKey(year, month, day)}, null, null, null, "1")) {
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+        }
+    }
+
     public void saveTodaySteps(int steps, int goal) {
         Calendar now = Calendar.getInstance();
         saveDaySteps(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH), steps, goal);

@@ -65,6 +65,7 @@ public class RightCalenderFragment extends Fragment implements CalenderCallback,
     private int month;
     private int selectedDay;
     private int[] monthSteps = new int[1];
+    private int[] monthGoals = new int[1];
 
     public RightCalenderFragment() {
         for (int i = 0; i < 30; i++) {
@@ -170,6 +171,7 @@ public class RightCalenderFragment extends Fragment implements CalenderCallback,
         this.year = year;
         this.month = month;
         monthSteps = stepsOf(year, month);
+        monthGoals = goalsOf(year, month);
         binding.calenderTitleDaly.setText(getString(R.string.calendar_title, year, month));
         boolean hasData = false;
         for (int steps : monthSteps) {
@@ -185,7 +187,7 @@ public class RightCalenderFragment extends Fragment implements CalenderCallback,
     private void selectDay(int day) {
         selectedDay = day;
         monthAdapter.notifyItemChanged(positionOf(year, month));
-        detail.calenderGridView.setDays(CalenderGridView.weekCells(year, month, day), monthSteps, goal, day, false);
+        detail.calenderGridView.setDays(CalenderGridView.weekCells(year, month, day), monthSteps, monthGoals, day, false);
         dayEntities.clear();
         List<DataPoint> points = new ArrayList<>();
         for (int d = 1; d < monthSteps.length; d++) {
@@ -198,10 +200,11 @@ public class RightCalenderFragment extends Fragment implements CalenderCallback,
         detail.lineChart1.setPoints(points, day - 1);
         dayView.itemTopTextView.setText(getString(R.string.calendar_day, year, month, day));
         dayView.bottomCurrentNumber.setText(String.valueOf(monthSteps[day]));
-        dayView.bottomMaxNumber.setText(String.valueOf(goal));
-        dayView.centerProgressBar.setMax(goal);
-        dayView.centerProgressBar.setProgress(Math.min(monthSteps[day], goal));
-        dayView.centerIcon.setText(getString(R.string.calendar_percent, goal > 0 ? monthSteps[day] * 100 / goal : 0));
+        int dayGoal = monthGoals[day];
+        dayView.bottomMaxNumber.setText(String.valueOf(dayGoal));
+        dayView.centerProgressBar.setMax(dayGoal);
+        dayView.centerProgressBar.setProgress(Math.min(monthSteps[day], dayGoal));
+        dayView.centerIcon.setText(getString(R.string.calendar_percent, dayGoal > 0 ? monthSteps[day] * 100 / dayGoal : 0));
     }
 
     /** Steps of each day of the month, indexed by day number (index 0 unused). */
@@ -211,6 +214,16 @@ public class RightCalenderFragment extends Fragment implements CalenderCallback,
             steps[day] = stepRecordDao.getDaySteps(year, month, day);
         }
         return steps;
+    }
+
+    /** Goal of each day of the month as stored with it, the current goal for a day stored without one. */
+    private int[] goalsOf(int year, int month) {
+        int[] goals = new int[CalenderGridView.daysInMonth(year, month) + 1];
+        for (int day = 1; day < goals.length; day++) {
+            int stored = stepRecordDao.getDayGoal(year, month, day);
+            goals[day] = stored > 0 ? stored : goal;
+        }
+        return goals;
     }
 
     /** A day cell was tapped. */
@@ -425,7 +438,8 @@ public class RightCalenderFragment extends Fragment implements CalenderCallback,
             boolean shown = pageYear == year && pageMonth == month;
             holder.item.calenderGridView.setCalenderCallback(RightCalenderFragment.this);
             holder.item.calenderGridView.setDays(CalenderGridView.monthCells(pageYear, pageMonth),
-                    shown ? monthSteps : stepsOf(pageYear, pageMonth), goal, shown ? selectedDay : 0, true);
+                    shown ? monthSteps : stepsOf(pageYear, pageMonth),
+                    shown ? monthGoals : goalsOf(pageYear, pageMonth), shown ? selectedDay : 0, true);
         }
 
         class MonthHolder extends RecyclerView.ViewHolder {

@@ -32,9 +32,9 @@ public class CalenderGridView extends LinearLayout {
     }
 
     /**
-     * Lays out one cell per entry of days (0 = an empty cell). steps is indexed by day number.
+     * Lays out one cell per entry of days (0 = an empty cell). steps and goals are indexed by day number.
      */
-    public void setDays(int[] days, int[] steps, int goal, int selectedDay, boolean rightCells) {
+    public void setDays(int[] days, int[] steps, int[] goals, int selectedDay, boolean rightCells) {
         removeAllViews();
         LayoutInflater inflater = LayoutInflater.from(getContext());
         LinearLayout row = null;
@@ -50,8 +50,8 @@ public class CalenderGridView extends LinearLayout {
                 RightCalenderGridItemBinding item = RightCalenderGridItemBinding.inflate(inflater, row, false);
                 item.calenderDalyText.setText(day == 0 ? "" : String.valueOf(day));
                 item.hasDataView.setVisibility(day != 0 && steps[day] > 0 ? VISIBLE : INVISIBLE);
-                item.progressBarItem.setMax(goal);
-                item.progressBarItem.setProgress(day == 0 ? 0 : Math.min(steps[day], goal));
+                item.progressBarItem.setMax(goals[day]);
+                item.progressBarItem.setProgress(day == 0 ? 0 : Math.min(steps[day], goals[day]));
                 item.selectView.setSelected(day != 0 && day == selectedDay);
                 cell = item.getRoot();
             } else {

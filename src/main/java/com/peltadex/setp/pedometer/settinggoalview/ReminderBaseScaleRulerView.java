@@ -3742,9 +3742,9 @@ public class ReminderBaseScaleRulerView extends View {
             }
 
             String s = String.valueOf(currentScale);
-            // Half the label width, used to centre the text on its tick. measureLabel has already
-            // applied scaledDensity, and dpToPx2 scales the width once more.
-            float halfTextWidth = DensityHelper.dpToPx2(context, measureLabel(s)) / 2.0f;
+            // Half the label width, used to centre the text on its tick, measured with the paint
+            // that draws it: textSize is already in pixels, so no density scales it again.
+            float halfTextWidth = paint.measureText(s) / 2.0f;
 
             // With no current value, every label uses normalColor. Otherwise only the label whose
             // text equals currentLabel is highlighted.

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -58,6 +59,7 @@ public class RightCalenderFragmentTest {
     }
 
     @Test
+    @Config(qualifiers = "xhdpi")
     public void showsStoredDaysAndMovesBetweenMonths() {
         Calendar now = Calendar.getInstance();
         int year = now.get(Calendar.YEAR);
@@ -66,8 +68,9 @@ public class RightCalenderFragmentTest {
         int prevMonth = month == 1 ? 12 : month - 1;
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         StepRecordDao dao = new StepRecordDao(PedometerDbHelper.getInstance(activity).getWritableDatabase());
-        dao.saveDaySteps(year, month, 1, 4200, 6000);
+        dao.saveDaySteps(year, month, 1, 4200, 0);
         dao.saveDaySteps(year, month, 2, 7300, 6000);
+        dao.saveDaySteps(year, month, 4, 4500, 4000);
         dao.saveDaySteps(prevYear, prevMonth, 15, 999, 6000);
         RightCalenderFragment fragment = new RightCalenderFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -85,6 +88,11 @@ public class RightCalenderFragmentTest {
                 .findViewById(R.id.user_step_number)).getText().toString());
         dayCell(2).performClick();
         assertEquals("7300", ((TextView) root.findViewById(R.id.bottomCurrentNumber)).getText().toString());
+        dayCell(4).performClick();
+        assertEquals("112%", ((TextView) root.findViewById(R.id.centerIcon)).getText().toString());
+        assertEquals("4000", ((TextView) root.findViewById(R.id.bottomMaxNumber)).getText().toString());
+        dayCell(1).performClick();
+        assertEquals("6000", ((TextView) root.findViewById(R.id.bottomMaxNumber)).getText().toString());
 
         click(R.id.preMouthImage);
         assertEquals(String.format(Locale.US, "%d-%02d", prevYear, prevMonth), title());
