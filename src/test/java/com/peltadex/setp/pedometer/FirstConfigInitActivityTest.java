@@ -9,6 +9,7 @@ import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.peltadex.setp.pedometer.databinding.ActivityFirstConfigInitBinding;
 import com.peltadex.setp.pedometer.pedometerwidgetview.ScaleRulerBaseView;
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 import app.attribution.Calibrator;
 import app.database.ConfigDao;
@@ -83,6 +85,16 @@ public class FirstConfigInitActivityTest {
         assertEquals(PedometerMain.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void firstPageShowsAWordOnEachButton() {
+        View root = start().getWindow().getDecorView();
+        for (String word : new String[] {"Man", "Woman", "Next"}) {
+            ArrayList<View> found = new ArrayList<>();
+            root.findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
+            assertTrue(word, found.stream().anyMatch(v -> v.isShown() && ((TextView) v).getText().toString().equals(word)));
+        }
     }
 
     @Test

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Looper;
-
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 import app.notification.PedometerPrefs;
 
@@ -26,6 +27,9 @@ public class LauncherTest {
     private Intent nextAfterSplash() {
         ActivityController<PedometerLauncherActivity> controller =
                 Robolectric.buildActivity(PedometerLauncherActivity.class).setup();
+        ArrayList<View> name = new ArrayList<>();
+        controller.get().getWindow().getDecorView().findViewsWithText(name, "Pedometer", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, name.size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(962));
         assertTrue(controller.get().isFinishing());
         return shadowOf(controller.get()).getNextStartedActivity();
