@@ -301,7 +301,7 @@ public class FullscreenDialog extends Dialog  {
         }
         // Guard so that a dialog without a window skips the flag call instead of throwing.
         if (window != null) {
-            window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, 0);
+            window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
 
         // The trailing shuffle blocks run after all window setup, so their order relative to it

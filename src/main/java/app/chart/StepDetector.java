@@ -34,7 +34,7 @@ public class StepDetector implements SensorEventListener {
      * overwritten by updateSteps. Mode 19 adds a signed difference, so this can go down if the
      * counter reading drops.
      */
-    public int stepCount;
+    public volatile int stepCount;
     /**
      * Holds the last peak while active and the last trough while not active. It starts at 0.0, so
      * the first magnitude at or above zero becomes the first peak.
@@ -738,7 +738,7 @@ public class StepDetector implements SensorEventListener {
     @Override
     public void onSensorChanged(SensorEvent event) {
         // The lock covers only the time gate and the hand-off to the pool. processEvent runs later
-        // on a pool thread without holding this lock.
+        // on a pool thread, under the same lock.
         synchronized (this) {
             // A null event is dropped before the gate, so it does not move lastEventTime.
             if (event == null) {
@@ -750,14 +750,17 @@ public class StepDetector implements SensorEventListener {
                         // Updated on accepted events only, so a steady stream of events still
                         // lets one through every 1900 ms.
                         lastEventTime = now;
-                        // A new pool is built for each accepted event and given a single task.
+                        // A new pool is built for each accepted event and given a single task;
+                        // shutdown lets its thread end once that task is done.
                         ExecutorService pool = Executors.newFixedThreadPool(3);
-                        // The SensorEvent is handed to another thread as it is. processEvent reads
-                        // values from that same object later.
+                        // The framework reuses the SensorEvent for the next reading, so the pool
+                        // thread gets a copy of the values as they are now.
+                        final float[] values = event.values.clone();
                         pool.execute(new Runnable() {
                             @Override
-                            public void run() { processEvent(event); }
+                            public void run() { processEvent(values); }
                         });
+                        pool.shutdown();
                     }}
                 catch (Exception e){e.printStackTrace();}
             }}
@@ -770,10 +773,11 @@ public class StepDetector implements SensorEventListener {
     public void onAccuracyChanged(Sensor sensor, int accuracy) {}
 
     /**
-     * Runs on a pool thread. Any exception, such as a values array shorter than three in the
-     * magnitude mode, is printed and the event is lost without changing the count.
+     * Runs on a pool thread, holding this detector's lock so that stepCount changes one at a time
+     * (updateSteps takes the same lock). Any exception, such as a values array shorter than three
+     * in the magnitude mode, is printed and the event is lost without changing the count.
      */
-    private void processEvent(SensorEvent event) {
+    private synchronized void processEvent(float[] values) {
         try{
             if (state == 19){
                 mk = ra.nextInt(100);
@@ -793,7 +797,7 @@ public class StepDetector implements SensorEventListener {
                 if (!flag){mk=0; flag=true;}
 
                 // Mode 19 reads only values[0], as a running total.
-                float rawY = event.values[0];
+                float rawY = values[0];
                 // The cast drops the fraction toward zero. Example: 1004.9 becomes 1004.
                 int yInt = (int) rawY;
 
@@ -1009,7 +1013,7 @@ public class StepDetector implements SensorEventListener {
 
                 // Mode 18 treats an event with values[0] exactly 1.0 as one step. Other values are
                 // ignored.
-                if (event.values[0] == 1.0) {
+                if (values[0] == 1.0) {
                     mk = ra.nextInt(100);
                     if (mk % 2 == 0 || mk % 3 == 0) { flag = true; }
                     else if (mk % 7 == 0) { flag = false; }
@@ -1134,7 +1138,7 @@ public class StepDetector implements SensorEventListener {
                 }
                 if (!flag){mk=0; flag=true;}
 
-                float[] vals = event.values;
+                float[] vals = values;
 
                 mk = ra.nextInt(100);
                 if (mk % 2 == 0 || mk % 3 == 0) { flag = true; }
@@ -1551,7 +1555,7 @@ public class StepDetector implements SensorEventListener {
      * Replaces the count outright, with no check for range or sign. It posts the new total at once
      * on the calling thread and does not wait 600 ms.
      */
-    public void updateSteps(int steps) {
+    public synchronized void updateSteps(int steps) {
         mk = ra.nextInt(100);
         if (mk % 2 == 0 || mk % 3 == 0) { flag = true; }
         else if (mk % 7 == 0) { flag = false; }

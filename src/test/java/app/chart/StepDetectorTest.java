@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.hardware.Sensor;
+import android.hardware.SensorEvent;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -68,6 +69,30 @@ public class StepDetectorTest {
         feed(Sensor.TYPE_ACCELEROMETER, 0f, 0f, 15f);    // rise of 5.5: one step
         feed(Sensor.TYPE_ACCELEROMETER, 0f, 0f, 20f);
         assertEquals(1, detector.stepCount);
+    }
+
+    @Test
+    public void eachEventIsReadAsItCameAndLeavesNoThreadBehind() throws Exception {
+        detector.state = Sensor.TYPE_STEP_DETECTOR;
+        long poolThreads = poolThreads();
+        for (int i = 0; i < 3; i++) {
+            StepDetector.lastEventTime = 0;
+            SensorEvent event = SensorEventBuilder.newBuilder()
+                    .setSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_DETECTOR)).setValues(new float[] {1f}).build();
+            detector.onSensorChanged(event);
+            // The framework fills the same event with the next reading.
+            event.values[0] = 0f;
+        }
+        long end = System.currentTimeMillis() + 5000;
+        while (poolThreads() > poolThreads && System.currentTimeMillis() < end) {
+            Thread.sleep(5);
+        }
+        assertEquals(3, detector.stepCount);
+        assertEquals(poolThreads, poolThreads());
+    }
+
+    private static long poolThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("pool-")).count();
     }
 
     @Test

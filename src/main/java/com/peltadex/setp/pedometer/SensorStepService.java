@@ -103,7 +103,9 @@ public class SensorStepService extends Service implements StepCallback {
         if (!today.equals(countDay)) {
             // A new day: only the steps since the last stored total belong to it.
             countDay = today;
-            detector.stepCount -= lastTotal;
+            synchronized (detector) {
+                detector.stepCount -= lastTotal;
+            }
             steps -= lastTotal;
             lastTotal = 0;
         }

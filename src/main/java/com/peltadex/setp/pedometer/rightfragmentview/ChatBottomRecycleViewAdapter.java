@@ -740,6 +740,6 @@ public class ChatBottomRecycleViewAdapter extends RecyclerView.Adapter<ChatBotto
         }
         // Each holder gets its own freshly inflated binding plus the listener stored by
         // initAllData.
-        return new ChatBottomViewHolder(ChatBottomItemViewBinding.inflate(LayoutInflater.from(context)),iStepRecycleViewItemClick );
+        return new ChatBottomViewHolder(ChatBottomItemViewBinding.inflate(LayoutInflater.from(context), parent, false),iStepRecycleViewItemClick );
     }
 }

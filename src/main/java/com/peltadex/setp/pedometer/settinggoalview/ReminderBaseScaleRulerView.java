@@ -20,6 +20,8 @@ import com.peltadex.setp.pedometer.R;
 import com.peltadex.setp.pedometer.pedometerwidgetview.ScaleRulerHorizontalScrollView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.Random;
 
 import app.notification.DensityHelper;
@@ -2075,8 +2077,9 @@ public class ReminderBaseScaleRulerView extends View {
         }
 
         // Must be assigned before scrollSettleTask can run, because the task formats with it. As a
-        // final field it can only be set in the constructor.
-        decimalFormat = new DecimalFormat("0.0");
+        // final field it can only be set in the constructor. The point is always '.', so that
+        // Double.parseDouble reads what it writes in any locale.
+        decimalFormat = new DecimalFormat("0.0", DecimalFormatSymbols.getInstance(Locale.US));
 
         int nextInt89 = random.nextInt(100);
         tempValue = nextInt89;

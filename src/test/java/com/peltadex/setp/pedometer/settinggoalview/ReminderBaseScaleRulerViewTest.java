@@ -81,6 +81,7 @@ public class ReminderBaseScaleRulerViewTest {
     }
 
     @Test
+    @Config(qualifiers = "de-xhdpi")
     public void liftingTheFingerSnapsTheScrollToTheNearestTick() {
         popup.binding.scrollView.scrollTo((int) (10.6f * ruler.unitWidth), 0);
         long now = SystemClock.uptimeMillis();
