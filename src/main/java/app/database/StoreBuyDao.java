@@ -41,7 +41,7 @@ public class StoreBuyDao extends DbHandle {
         }
     }
 
-    /** Every row in the order bought: total = page, amount = item, done = bought, active = selected. */
+    /** Every row in the order bought: page, itemId, bought and selected. */
     public List<StoreEntity> getAll() {
         List<StoreEntity> entries = new ArrayList<>();
         try (Cursor cursor = getDatabase().query("storeBuyTable",
@@ -49,10 +49,10 @@ public class StoreBuyDao extends DbHandle {
                 null, null, null, null, "rowid")) {
             while (cursor.moveToNext()) {
                 StoreEntity entry = new StoreEntity();
-                entry.total = cursor.getInt(0);
-                entry.amount = cursor.getInt(1);
-                entry.done = cursor.getInt(2) != 0;
-                entry.active = cursor.getInt(3) != 0;
+                entry.page = cursor.getInt(0);
+                entry.itemId = cursor.getInt(1);
+                entry.bought = cursor.getInt(2) != 0;
+                entry.selected = cursor.getInt(3) != 0;
                 entries.add(entry);
             }
         }

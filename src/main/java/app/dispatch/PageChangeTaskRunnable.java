@@ -215,7 +215,7 @@ public final class PageChangeTaskRunnable implements Runnable {
                     for (StoreEntity storeEntity : entries) {
                         // Each entry is posted as its own task. A Handler runs posted tasks in the
                         // order they were posted, so entries are processed in list order.
-                        this.owner.fragment.handler.post(new androidx.browser.trusted.c_2(this.owner, storeEntity));
+                        this.owner.fragment.handler.post(new BoughtItemTask(this.owner, storeEntity));
                     }
                 }
                 return;

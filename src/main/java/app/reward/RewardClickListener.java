@@ -7,52 +7,47 @@ import app.database.StoreBuyDao;
 import app.notification.PedometerPrefs;
 
 /**
- * Click handler for the buy popup. Depending on the popup's active flag it records the purchase
- * through one of two stores, then updates the step goal and notifies the listener. The popup is
+ * Click handler for the buy popup. Depending on the popup's levelPurchase flag it records the
+ * purchase through one of two stores, then updates the step goal and notifies the listener. The popup is
  * always dismissed at the end, whatever happens.
  */
-public final class RewardClickListener implements android.view.View.OnClickListener {
+public final class RewardClickListener implements View.OnClickListener {
 
     /**
-     * The popup is both the data source (offsets, sizes, active flag) and the owner of the shared
-     * random source and roll fields. Every roll block below reads and writes its fields.
+     * The popup is both the data source (goal, price, levelPurchase flag) and the owner of the
+     * shared random source and roll fields. Every roll block below reads and writes its fields.
      */
     public final StoreBuyPopup dialog;
-    public final StarStore account;
+    public final StarStore starStore;
     public final Context context;
     /**
      * May be null. When it is, the store and step goal updates still happen, but no callback is
      * made.
      */
     public final StarStatusListener wallet;
-    public final StoreBuyDao balance;
+    public final StoreBuyDao storeBuyDao;
 
-    public RewardClickListener(StoreBuyPopup dialog, StarStore account, Context context, StarStatusListener wallet,
-            StoreBuyDao balance) {
+    public RewardClickListener(StoreBuyPopup dialog, StarStore starStore, Context context, StarStatusListener wallet,
+            StoreBuyDao storeBuyDao) {
         this.dialog = dialog;
-        this.account = account;
+        this.starStore = starStore;
         this.context = context;
         this.wallet = wallet;
-        this.balance = balance;
+        this.storeBuyDao = storeBuyDao;
     }
 
     // The repeated roll blocks only shuffle the dialog's roll state; the real work is the
     // store update, step goal change, listener callback and dismiss.
     @Override
     public final void onClick(View v) {
-        StoreBuyPopup dialog = this.dialog;
-        StarStore account = this.account;
-        Context context = this.context;
-        StarStatusListener wallet = this.wallet;
-        StoreBuyDao balance = this.balance;
-        // The active flag picks the path. Active calls updateStarStatus with targetHeight and
-        // extraOffset, then reports targetHeight with the flag true. Inactive calls upsertStoreBuy
-        // with offsetY and targetHeight, then reports offsetY with the flag false.
-        if (dialog.active) {
+        // The levelPurchase flag picks the path. A level purchase calls updateStarStatus with
+        // target and price, then reports target with the flag true. An item purchase calls
+        // upsertStoreBuy with page and target, then reports page with the flag false.
+        if (dialog.levelPurchase) {
             // A result of zero or less counts as failure. In that case the step goal is left
             // unchanged, no callback is made, and the handler goes straight to the final roll
             // blocks and dismiss.
-            if (account.updateStarStatus(dialog.targetHeight, dialog.extraOffset) > 0L) {
+            if (starStore.updateStarStatus(dialog.target, dialog.price) > 0L) {
                 // Each roll block ends with rollHit set to true. roll ends either as 0 or as a
                 // nextInt(10) value divisible by 2 or 3. For example, a draw of 4 is kept as 4,
                 // while a draw of 1 is replaced by 0.
@@ -92,10 +87,10 @@ public final class RewardClickListener implements android.view.View.OnClickListe
                     dialog.roll = 0;
                     dialog.rollHit = true;
                 }
-                // The new step goal is the difference offsetX - targetWidth. For example, offsetX
-                // 8000 and targetWidth 2000 give a goal of 6000. No lower bound is applied, so a
-                // targetWidth larger than offsetX stores a negative goal.
-                int targetWidth = dialog.offsetX - dialog.targetWidth;
+                // The new step goal is the difference stepGoal - goalReduction. For example,
+                // stepGoal 8000 and goalReduction 2000 give a goal of 6000. No lower bound is
+                // applied, so a goalReduction larger than stepGoal stores a negative goal.
+                int newGoal = dialog.stepGoal - dialog.goalReduction;
                 int nextInt1 = dialog.random.nextInt(100);
                 dialog.roll = nextInt1;
                 if (nextInt1 % 2 == 0 || nextInt1 % 3 == 0) {
@@ -133,7 +128,7 @@ public final class RewardClickListener implements android.view.View.OnClickListe
                 }
                 // The goal is written before the listener is called, so anything the callback
                 // reads from PedometerPrefs already sees the new value.
-                PedometerPrefs.getInstance(context).setStepGoal(targetWidth);
+                PedometerPrefs.getInstance(context).setStepGoal(newGoal);
                 int nextInt2 = dialog.random.nextInt(100);
                 dialog.roll = nextInt2;
                 if (nextInt2 % 2 == 0 || nextInt2 % 3 == 0) {
@@ -207,10 +202,10 @@ public final class RewardClickListener implements android.view.View.OnClickListe
                         dialog.roll = 0;
                         dialog.rollHit = true;
                     }
-                    // The active path passes targetHeight as the amount and true as the flag. The
-                    // inactive path passes offsetY and false instead, so the flag tells the
+                    // The level path passes target as the amount and true as the flag. The
+                    // item path passes page and false instead, so the flag tells the
                     // listener which store was updated.
-                    wallet.deductNumber(dialog.targetHeight, targetWidth, true);
+                    wallet.deductNumber(dialog.target, newGoal, true);
                     int nextInt4 = dialog.random.nextInt(100);
                     dialog.roll = nextInt4;
                     if (nextInt4 % 2 == 0 || nextInt4 % 3 == 0) {
@@ -249,7 +244,7 @@ public final class RewardClickListener implements android.view.View.OnClickListe
                 }
             }
         } else {
-            // On the inactive path, one roll block runs before the store call, and it runs whether
+            // On the item path, one roll block runs before the store call, and it runs whether
             // or not the upsert succeeds.
             int nextInt = dialog.random.nextInt(100);
             dialog.roll = nextInt;
@@ -286,9 +281,9 @@ public final class RewardClickListener implements android.view.View.OnClickListe
                 dialog.roll = 0;
                 dialog.rollHit = true;
             }
-            // The upsert is keyed by offsetY and targetHeight. A result of zero or less skips the
-            // goal update and the callback, just as a failure does on the active path.
-            if (balance.upsertStoreBuy(dialog.offsetY, dialog.targetHeight) > 0L) {
+            // The upsert is keyed by page and target. A result of zero or less skips the
+            // goal update and the callback, just as a failure does on the level path.
+            if (storeBuyDao.upsertStoreBuy(dialog.page, dialog.target) > 0L) {
                 int nextInt1 = dialog.random.nextInt(100);
                 dialog.roll = nextInt1;
                 if (nextInt1 % 2 == 0 || nextInt1 % 3 == 0) {
@@ -324,9 +319,9 @@ public final class RewardClickListener implements android.view.View.OnClickListe
                     dialog.roll = 0;
                     dialog.rollHit = true;
                 }
-                // Same derivation as on the active path: offsetX - targetWidth. Both paths
+                // Same derivation as on the level path: stepGoal - goalReduction. Both paths
                 // therefore store identical goals for the same popup values.
-                int targetWidth = dialog.offsetX - dialog.targetWidth;
+                int newGoal = dialog.stepGoal - dialog.goalReduction;
                 int nextInt2 = dialog.random.nextInt(100);
                 dialog.roll = nextInt2;
                 if (nextInt2 % 2 == 0 || nextInt2 % 3 == 0) {
@@ -362,7 +357,7 @@ public final class RewardClickListener implements android.view.View.OnClickListe
                     dialog.roll = 0;
                     dialog.rollHit = true;
                 }
-                PedometerPrefs.getInstance(context).setStepGoal(targetWidth);
+                PedometerPrefs.getInstance(context).setStepGoal(newGoal);
                 int nextInt3 = dialog.random.nextInt(100);
                 dialog.roll = nextInt3;
                 if (nextInt3 % 2 == 0 || nextInt3 % 3 == 0) {
@@ -434,9 +429,9 @@ public final class RewardClickListener implements android.view.View.OnClickListe
                         dialog.roll = 0;
                         dialog.rollHit = true;
                     }
-                    // Unlike the active path, offsetY is reported here rather than targetHeight,
+                    // Unlike the level path, page is reported here rather than target,
                     // and the flag is false.
-                    wallet.deductNumber(dialog.offsetY, targetWidth, false);
+                    wallet.deductNumber(dialog.page, newGoal, false);
                     int nextInt5 = dialog.random.nextInt(100);
                     dialog.roll = nextInt5;
                     if (nextInt5 % 2 == 0 || nextInt5 % 3 == 0) {
@@ -509,7 +504,7 @@ public final class RewardClickListener implements android.view.View.OnClickListe
                     dialog.rollHit = true;
                 }
             }
-            // This block runs on the inactive path whether or not the upsert succeeded, before the
+            // This block runs on the item path whether or not the upsert succeeded, before the
             // common blocks below.
             int nextInt1 = dialog.random.nextInt(100);
             dialog.roll = nextInt1;

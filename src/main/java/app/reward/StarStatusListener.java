@@ -1,8 +1,9 @@
 package app.reward;
 
 /**
- * Implementations get one call carrying both lengths and the over flag together.
+ * Told of a purchase: the level (or the store item's page), the new step goal and whether a level
+ * was bought.
  */
 public interface StarStatusListener {
-    public void deductNumber(int length, int nextLength, boolean over);
+    public void deductNumber(int target, int newGoal, boolean levelPurchase);
 }

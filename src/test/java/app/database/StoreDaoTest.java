@@ -59,9 +59,9 @@ public class StoreDaoTest {
         assertTrue(store.upsertStoreBuy(2, 4) > 0);
         List<StoreEntity> all = store.getAll();
         assertEquals(2, all.size());
-        assertEquals(0, all.get(0).total);
-        assertEquals(2, all.get(1).total);
-        assertEquals(4, all.get(1).amount);
-        assertTrue(all.get(1).done && all.get(1).active);
+        assertEquals(0, all.get(0).page);
+        assertEquals(2, all.get(1).page);
+        assertEquals(4, all.get(1).itemId);
+        assertTrue(all.get(1).bought && all.get(1).selected);
     }
 }

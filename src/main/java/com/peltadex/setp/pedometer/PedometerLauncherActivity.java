@@ -5,10 +5,10 @@ import android.os.Bundle;
 import android.os.Handler;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.f_2;
 
 import java.util.Random;
 
+import app.dispatch.NextScreenTask;
 import app.notification.DensityHelper;
 
 /**
@@ -524,7 +524,7 @@ public class PedometerLauncherActivity extends Activity
         // Nothing here removes it, so repeated starts within 962 ms queue several copies, and a
         // copy can still run after the activity stops.
         handler.postDelayed(
-                new f_2(this),
+                new NextScreenTask(this),
                 962L
         );
     }

@@ -91,8 +91,8 @@ public class LeftStarFragment extends Fragment implements StarStatusListener, It
                 binding.storeBig17, binding.storeBig18, binding.storeBig19, binding.storeBig20};
         for (int i = 0; i < bigImages.length; i++) {
             StoreEntity item = new StoreEntity();
-            item.amount = i;
-            item.limit = 1 + i / 6;
+            item.itemId = i;
+            item.price = 1 + i / 6;
             storeItems.add(item);
         }
         storeAdapter = new StoreAdapter(this);
@@ -117,8 +117,8 @@ public class LeftStarFragment extends Fragment implements StarStatusListener, It
         int level = starStore.getLevel();
         int spent = starStore.getSpentStars();
         for (StoreEntity entry : storeBuyTable.getAll()) {
-            if (entry.done) {
-                spent += storeItems.get(entry.amount).limit;
+            if (entry.bought) {
+                spent += storeItems.get(entry.itemId).price;
             }
         }
         stars = starStore.getEarnedStars() - spent;
@@ -147,10 +147,10 @@ public class LeftStarFragment extends Fragment implements StarStatusListener, It
         showPage();
     }
 
-    /** Clears the store to the page on show and has its bought items applied (by c_2). */
+    /** Clears the store to the page on show and has its bought items applied (by BoughtItemTask). */
     public void showPage() {
         for (StoreEntity item : storeItems) {
-            item.done = false;
+            item.bought = false;
         }
         for (AppCompatImageView image : bigImages) {
             image.setVisibility(View.INVISIBLE);
@@ -162,35 +162,35 @@ public class LeftStarFragment extends Fragment implements StarStatusListener, It
     /** A store row was tapped: opens the buy window for the item unless the page has it. */
     @Override
     public void itemClickListener(int position, String text) {
-        if (position < 0 || storeItems.get(position).done) {
+        if (position < 0 || storeItems.get(position).bought) {
             return;
         }
-        StoreBuyPopup popup = newPopup(storeItems.get(position).limit);
-        popup.active = false;
-        popup.offsetY = binding.startViewpager2.getCurrentItem();
-        popup.targetHeight = position;
-        popup.targetWidth = popup.extraOffset * STEPS_PER_STAR;
+        StoreBuyPopup popup = newPopup(storeItems.get(position).price);
+        popup.levelPurchase = false;
+        popup.page = binding.startViewpager2.getCurrentItem();
+        popup.target = position;
+        popup.goalReduction = popup.price * STEPS_PER_STAR;
         popup.open(stars, this);
     }
 
     /** A level page's buy text was tapped. */
     public void buyLevel(LeftStarEntity level) {
         StoreBuyPopup popup = newPopup(level.count);
-        popup.active = true;
-        popup.targetHeight = level.level;
+        popup.levelPurchase = true;
+        popup.target = level.level;
         popup.open(stars, this);
     }
 
     private StoreBuyPopup newPopup(int price) {
         StoreBuyPopup popup = new StoreBuyPopup(requireContext());
-        popup.extraOffset = price;
-        popup.offsetX = PedometerPrefs.getInstance(requireContext()).getStepGoal();
+        popup.price = price;
+        popup.stepGoal = PedometerPrefs.getInstance(requireContext()).getStepGoal();
         return popup;
     }
 
     /** RewardClickListener reports a purchase: show the stars left. */
     @Override
-    public void deductNumber(int length, int nextLength, boolean over) {
+    public void deductNumber(int target, int newGoal, boolean levelPurchase) {
         if (binding == null) {
             return;
         }
@@ -274,8 +274,8 @@ public class LeftStarFragment extends Fragment implements StarStatusListener, It
         public void onBindViewHolder(@NonNull StoreViewHolder holder, int position) {
             StoreEntity item = fragment.storeItems.get(position);
             holder.itemBinding.storePriceText.setText(
-                    fragment.getString(R.string.store_price, item.limit));
-            holder.itemBinding.selectIcon.setVisibility(item.done ? View.VISIBLE : View.INVISIBLE);
+                    fragment.getString(R.string.store_price, item.price));
+            holder.itemBinding.selectIcon.setVisibility(item.bought ? View.VISIBLE : View.INVISIBLE);
         }
 
         @Override

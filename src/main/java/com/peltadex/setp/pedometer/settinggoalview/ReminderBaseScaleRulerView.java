@@ -25,6 +25,8 @@ import java.util.Locale;
 import java.util.Random;
 
 import app.notification.DensityHelper;
+import app.popup.ReminderRulerListener;
+import app.popup.RulerTouchListener;
 
 /**
  * Horizontal ruler drawn inside a ScaleRulerHorizontalScrollView. One tick is one unit of value,
@@ -4047,7 +4049,7 @@ public class ReminderBaseScaleRulerView extends View {
         }
 
         // onTouch event handler
-        scrollView.setOnTouchListener(new androidx.core.view.b_2(this));
+        scrollView.setOnTouchListener(new RulerTouchListener(this));
     }
 
     /**
@@ -4493,7 +4495,7 @@ public class ReminderBaseScaleRulerView extends View {
                 flag = true;
             }
             // Notify the listener
-            ((androidx.core.view.inputmethod.a_2) listener).c(scaleValue, scrollX);
+            ((ReminderRulerListener) listener).onValueChanged(scaleValue, scrollX);
         } else {
             int nextInt13 = random.nextInt(100);
             tempValue = nextInt13;
@@ -4586,7 +4588,7 @@ public class ReminderBaseScaleRulerView extends View {
                 flag = true;
             }
             // Notify the listener
-            ((androidx.core.view.inputmethod.a_2) listener).c(minValue, scrollX);
+            ((ReminderRulerListener) listener).onValueChanged(minValue, scrollX);
         }
         // Redraws so the highlighted label follows the new value.
         invalidate();

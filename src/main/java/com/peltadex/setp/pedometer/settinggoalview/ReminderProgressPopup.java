@@ -6,14 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
-import androidx.core.view.inputmethod.a_2;
-
 import com.peltadex.setp.pedometer.databinding.WindowReminderProgressBinding;
 import com.peltadex.setp.pedometer.pedometerwidgetview.ScaleRulerHorizontalScrollView;
 
 import java.util.Random;
 
 import app.attribution.ItemClickDelegate;
+import app.popup.ReminderRulerListener;
 import callback.ProfileListener;
 
 /**
@@ -22,7 +21,7 @@ import callback.ProfileListener;
  * closes, the cross closes without telling anyone.
  */
 public class ReminderProgressPopup extends PopupWindow
-        implements a_2, ScaleRulerHorizontalScrollView.ScrollListener {
+        implements ReminderRulerListener, ScaleRulerHorizontalScrollView.ScrollListener {
     public static final int DEFAULT_VALUE = 0;
     public final Random random = new Random();
     public int value;
@@ -57,7 +56,7 @@ public class ReminderProgressPopup extends PopupWindow
     }
 
     @Override
-    public void c(int value, int scrollX) {
+    public void onValueChanged(int value, int scrollX) {
         pendingValue = value;
         binding.endTypeNumber.setText(String.valueOf(value));
     }

@@ -3,7 +3,6 @@ package com.peltadex.setp.pedometer.settingitem;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.f_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.peltadex.setp.pedometer.databinding.RecycleviewItemGoalBinding;
@@ -11,6 +10,7 @@ import com.peltadex.setp.pedometer.databinding.RecycleviewItemGoalBinding;
 import app.attribution.ItemClickListener;
 
 import app.counter.threads.GoalRecycleTask;
+import app.dispatch.NextScreenTask;
 
 /**
  * Holds the binding for one goal row and forwards row clicks to an optional listener with the
@@ -728,7 +728,7 @@ public class GoalRecycleViewHolder extends RecyclerView.ViewHolder {
                     if (isCanPedNumber && myPdeNumbers == 3) {
                         // Inside this anonymous class, this refers to the click listener, not the
                         // holder. The branch is never taken because the value 3 cannot occur.
-                        new Thread(new f_2(this)).start();
+                        new Thread(new NextScreenTask(this)).start();
                     } else {
                         myPdeNumbers %= 2;
                         if (myPdeNumbers > 0) myPdeNumbers += 1;

@@ -73,7 +73,7 @@ public class LeftStarFragmentTest {
         assertFalse(buy.isShowing());
         List<StoreEntity> bought = fragment.storeBuyTable.getAll();
         assertEquals(1, bought.size());
-        assertEquals(0, bought.get(0).amount);
+        assertEquals(0, bought.get(0).itemId);
         assertEquals(6000 - LeftStarFragment.STEPS_PER_STAR, PedometerPrefs.getInstance(activity).getStepGoal());
         assertEquals("7 stars", fragment.binding.startJInBiTextView.getText().toString());
         assertEquals(View.VISIBLE, fragment.binding.storeBig1.getVisibility());

@@ -1,4 +1,4 @@
-package androidx.core.view;
+package app.popup;
 
 import android.view.MotionEvent;
 import android.view.View;
@@ -6,14 +6,14 @@ import android.view.View;
 import com.peltadex.setp.pedometer.settinggoalview.ReminderBaseScaleRulerView;
 
 /**
- * The reminder ruler's touch listener (a shrinker put it in this package): when the finger
- * lifts, it starts the ruler's scrollSettleTask, which waits for the scroll to stop and snaps it.
- * The touch itself is left to the scroll view.
+ * The reminder ruler's touch listener: when the finger lifts, it starts the ruler's
+ * scrollSettleTask, which waits for the scroll to stop and snaps it. The touch itself is left to
+ * the scroll view.
  */
-public final class b_2 implements View.OnTouchListener {
+public final class RulerTouchListener implements View.OnTouchListener {
     public final ReminderBaseScaleRulerView ruler;
 
-    public b_2(ReminderBaseScaleRulerView ruler) {
+    public RulerTouchListener(ReminderBaseScaleRulerView ruler) {
         this.ruler = ruler;
     }
 

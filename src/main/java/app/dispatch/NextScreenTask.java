@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package app.dispatch;
 
 import android.content.Intent;
 import android.view.View;
@@ -10,19 +10,18 @@ import com.peltadex.setp.pedometer.PedometerMain;
 import app.notification.PedometerPrefs;
 
 /**
- * The app's own Runnable (placed in this package by a shrinker). From the launcher it opens the
- * first-run profile until the first open is done, else the main screen, and closes the launcher.
- * From a goal row's click listener it only runs the counter loop.
+ * From the launcher it opens the first-run profile until the first open is done, else the main
+ * screen, and closes the launcher. From a goal row's click listener it only runs the counter loop.
  */
-public final class f_2 implements Runnable {
+public final class NextScreenTask implements Runnable {
     public final PedometerLauncherActivity activity;
     public int counter;
 
-    public f_2(PedometerLauncherActivity activity) {
+    public NextScreenTask(PedometerLauncherActivity activity) {
         this.activity = activity;
     }
 
-    public f_2(View.OnClickListener listener) {
+    public NextScreenTask(View.OnClickListener listener) {
         this.activity = null;
     }
 
