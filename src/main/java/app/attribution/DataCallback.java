@@ -3,10 +3,10 @@ package app.attribution;
 import app.popup.DisplayState;
 
 /**
- * Implementers show the done dialog from a flag, day and step coordinates, a month and a display
- * state.
+ * Implementers show the goal-done summary (goalDone) or the walk summary, in a window of that size,
+ * gravity and offset, with a display state's figures.
  */
 public interface DataCallback {
 
-    void showDoneDialogView(boolean b, int dayX, int dayY, int stepX, int stepY, int month, DisplayState state);
+    void showDoneDialogView(boolean goalDone, int width, int height, int gravity, int x, int y, DisplayState state);
 }

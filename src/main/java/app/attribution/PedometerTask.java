@@ -6,31 +6,27 @@ import com.peltadex.setp.pedometer.PedometerMain;
 
 /**
  * Deferred call into one of two PedometerMain popups. All arguments are captured at construction
- * and passed through unchanged.
+ * and passed through unchanged: the window size, gravity and offset.
  */
 public final class PedometerTask implements Runnable {
-    public final int firstValue;
+    public final int width;
     public final DisplayState state;
-    public final int secondValue;
-    public final int thirdValue;
+    public final int height;
+    public final int gravity;
     public final PedometerMain pedometer;
-    public final int fifthValue;
-    public final int fourthValue;
+    public final int y;
+    public final int x;
     public final int mode;
 
-    /**
-     * Parameter order differs from field naming. Argument i is stored as fifthValue and color as
-     * fourthValue, and both are passed in that order.
-     */
-    public PedometerTask(PedometerMain theWalker, DisplayState displayState, int stepStart, int stepEnd, int stepRange, int color, int i, int mode) {
+    public PedometerTask(PedometerMain main, DisplayState state, int width, int height, int gravity, int x, int y, int mode) {
         this.mode = mode;
-        this.pedometer = theWalker;
-        this.state = displayState;
-        this.firstValue = stepStart;
-        this.secondValue = stepEnd;
-        this.thirdValue = stepRange;
-        this.fourthValue = color;
-        this.fifthValue = i;
+        this.pedometer = main;
+        this.state = state;
+        this.width = width;
+        this.height = height;
+        this.gravity = gravity;
+        this.x = x;
+        this.y = y;
     }
 
     @Override
@@ -39,10 +35,10 @@ public final class PedometerTask implements Runnable {
         // done window.
         switch (this.mode) {
             case 0:
-                PedometerMain.showWalkComWindow(this.pedometer, this.state, this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, this.fifthValue);
+                PedometerMain.showWalkComWindow(this.pedometer, this.state, this.width, this.height, this.gravity, this.x, this.y);
                 return;
             default:
-                PedometerMain.showDoneWindow(this.pedometer, this.state, this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, this.fifthValue);
+                PedometerMain.showDoneWindow(this.pedometer, this.state, this.width, this.height, this.gravity, this.x, this.y);
                 return;
         }
     }

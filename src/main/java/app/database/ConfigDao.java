@@ -23,7 +23,7 @@ public class ConfigDao extends DbHandle {
      */
     @SuppressLint("Range")
     public Calibrator loadConfig(){
-        Calibrator configMsgBeans = new Calibrator();
+        Calibrator config = new Calibrator();
         try {
             @SuppressLint("Recycle") Cursor cursor = getDatabase().query(
                     "configMsgTable", null, null, null, null, null, null);
@@ -31,38 +31,38 @@ public class ConfigDao extends DbHandle {
             // cursor even when reading a column throws.
             try (cursor) {
                 if (cursor != null && cursor.moveToFirst()) {
-                    configMsgBeans.gender = cursor.getInt(cursor.getColumnIndex("userGirl"));
-                    configMsgBeans.birthday = cursor.getInt(cursor.getColumnIndex("userBirth"));
-                    configMsgBeans.metric = cursor.getInt(cursor.getColumnIndex("userMetricMsg"));
-                    configMsgBeans.heightCm = cursor.getInt(cursor.getColumnIndex("metricHeight"));
-                    configMsgBeans.heightFeet = cursor.getInt(cursor.getColumnIndex("imperialFtHeight"));
-                    configMsgBeans.heightInches = cursor.getInt(cursor.getColumnIndex("imperialInHeight"));
-                    configMsgBeans.weight = cursor.getInt(cursor.getColumnIndex("userWeight"));
-                    configMsgBeans.stepLength = cursor.getInt(cursor.getColumnIndex("userStepLength"));
+                    config.gender = cursor.getInt(cursor.getColumnIndex("userGirl"));
+                    config.birthday = cursor.getInt(cursor.getColumnIndex("userBirth"));
+                    config.metric = cursor.getInt(cursor.getColumnIndex("userMetricMsg"));
+                    config.heightCm = cursor.getInt(cursor.getColumnIndex("metricHeight"));
+                    config.heightFeet = cursor.getInt(cursor.getColumnIndex("imperialFtHeight"));
+                    config.heightInches = cursor.getInt(cursor.getColumnIndex("imperialInHeight"));
+                    config.weight = cursor.getInt(cursor.getColumnIndex("userWeight"));
+                    config.stepLength = cursor.getInt(cursor.getColumnIndex("userStepLength"));
                 }
             }
         } catch (Exception ignore) {
 
         }
-        return configMsgBeans;
+        return config;
     }
 
     /**
      * Each call inserts a new row instead of replacing one, so calling it twice leaves two rows
      * and loadConfig still reads the first. Returns the new row id, or -1 on any failure.
      */
-    public long saveConfig(Calibrator configMsgBeans){
+    public long saveConfig(Calibrator config){
 
         try {
             ContentValues values = new ContentValues();
-            values.put("userGirl", configMsgBeans.gender);
-            values.put("userBirth", configMsgBeans.birthday);
-            values.put("userMetricMsg", configMsgBeans.metric);
-            values.put("metricHeight", configMsgBeans.heightCm);
-            values.put("imperialFtHeight", configMsgBeans.heightFeet);
-            values.put("imperialInHeight", configMsgBeans.heightInches);
-            values.put("userWeight", configMsgBeans.weight);
-            values.put("userStepLength", configMsgBeans.stepLength);
+            values.put("userGirl", config.gender);
+            values.put("userBirth", config.birthday);
+            values.put("userMetricMsg", config.metric);
+            values.put("metricHeight", config.heightCm);
+            values.put("imperialFtHeight", config.heightFeet);
+            values.put("imperialInHeight", config.heightInches);
+            values.put("userWeight", config.weight);
+            values.put("userStepLength", config.stepLength);
             return getDatabase().insert("configMsgTable", null, values);
         }catch (Exception e){
             return -1;
@@ -73,54 +73,54 @@ public class ConfigDao extends DbHandle {
     /**
      * Exceptions are swallowed, so the caller gets no sign when the update fails.
      */
-    public void updateGender(int dat) {
+    public void updateGender(int gender) {
         try {
             ContentValues values = new ContentValues();
-            values.put("userGirl", dat);
+            values.put("userGirl", gender);
             getDatabase().update("configMsgTable", values, null, null);
         }catch (Exception e){
         }
     }
 
     /**
-     * arg1 chooses the column: 8 metricHeight, 9 userBirth, 10 userStepLength, 11 userWeight.
+     * field chooses the column: 8 metricHeight, 9 userBirth, 10 userStepLength, 11 userWeight.
      * Returns the number of rows changed, or -1 for any other selector or a failure.
      */
-    public int updateField(int arg1, int arg2) {
-        if (8 == arg1) {
+    public int updateField(int field, int value) {
+        if (8 == field) {
             try {
 
                 ContentValues values = new ContentValues();
-                values.put("metricHeight", arg2);
+                values.put("metricHeight", value);
                 return getDatabase().update("configMsgTable", values, null, null);
             }catch (Exception e){
                 return -1;
             }
         }
-        if (11 == arg1) {
+        if (11 == field) {
             try {
 
                 ContentValues values = new ContentValues();
-                values.put("userWeight", arg2);
+                values.put("userWeight", value);
                 return getDatabase().update("configMsgTable", values, null, null);
             }catch (Exception e){
                 return -1;
             }
         }
-        if (9 == arg1) {
+        if (9 == field) {
             try {
                 ContentValues values = new ContentValues();
-                values.put("userBirth", arg2);
+                values.put("userBirth", value);
                 return getDatabase().update("configMsgTable", values, null, null);
             }catch (Exception e){
                 return -1;
             }
 
         }
-        if (10 == arg1){
+        if (10 == field){
             try {
                 ContentValues values = new ContentValues();
-                values.put("userStepLength", arg2);
+                values.put("userStepLength", value);
                 return getDatabase().update("configMsgTable", values, null, null);
             }catch (Exception e){
                 return -1;

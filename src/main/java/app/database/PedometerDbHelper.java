@@ -99,7 +99,7 @@ public class PedometerDbHelper extends SQLiteOpenHelper {
      * path.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         try {
             sqLiteDatabase.execSQL(" DROP TABLE IF EXISTS waterWidgetMsgTables");
             sqLiteDatabase.execSQL(" DROP TABLE IF EXISTS goalTableName");

@@ -11,7 +11,7 @@ import java.util.Locale;
  * One userStepNumberTable row a day, keyed by todayDay ("yyyy-MM-dd"); months run 1 to 12.
  */
 public class StepRecordDao extends DbHandle {
-    /** Spun by the SpinnerTask filler. */
+    /** Spun by the SpinnerTask runnables. */
     public int counter;
 
     public StepRecordDao(SQLiteDatabase sql) {

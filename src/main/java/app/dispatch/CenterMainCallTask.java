@@ -6,40 +6,40 @@ import app.popup.DisplayState;
 
 /**
  * Captures the arguments for one of two done-dialog calls so they can run later. Kind 0 selects
- * the Eight variant, and any other value selects the Nine variant.
+ * the walk window, and any other value the done window.
  */
 public final class CenterMainCallTask implements Runnable {
     public final int kind;
-    public final int limit;
-    public final DisplayState item;
-    public final int offset;
+    public final int y;
+    public final DisplayState state;
+    public final int x;
     public final CenterMainFragment centerMainFragment;
-    public final int startValue;
-    public final int endValue;
-    public final int stepCount;
+    public final int width;
+    public final int height;
+    public final int gravity;
 
     /**
      * The arguments are passed in the same order to either call. Nothing here checks their ranges.
      */
-    public CenterMainCallTask(CenterMainFragment centerMainFragment, DisplayState displayStateEntity, int startValue, int endValue, int stepCount, int offset, int limit, int kind) {
+    public CenterMainCallTask(CenterMainFragment centerMainFragment, DisplayState state, int width, int height, int gravity, int x, int y, int kind) {
         this.kind = kind;
         this.centerMainFragment = centerMainFragment;
-        this.item = displayStateEntity;
-        this.startValue = startValue;
-        this.endValue = endValue;
-        this.stepCount = stepCount;
-        this.offset = offset;
-        this.limit = limit;
+        this.state = state;
+        this.width = width;
+        this.height = height;
+        this.gravity = gravity;
+        this.x = x;
+        this.y = y;
     }
 
     @Override
     public final void run() {
         switch (this.kind) {
             case 0:
-                CenterMainFragment.invokeShowDoneDialogViewEight(this.centerMainFragment, this.item, this.startValue, this.endValue, this.stepCount, this.offset, this.limit);
+                CenterMainFragment.invokeShowWalkWindow(this.centerMainFragment, this.state, this.width, this.height, this.gravity, this.x, this.y);
                 return;
             default:
-                CenterMainFragment.invokeShowDoneDialogViewNine(this.centerMainFragment, this.item, this.startValue, this.endValue, this.stepCount, this.offset, this.limit);
+                CenterMainFragment.invokeShowDoneWindow(this.centerMainFragment, this.state, this.width, this.height, this.gravity, this.x, this.y);
                 return;
         }
     }

@@ -4,13 +4,13 @@ import com.peltadex.setp.pedometer.mainfragments.FullscreenFragment;
 
 // Fragment runnable: calls one of the fragment's handlers, picked by the selector.
 public final class FullscreenActionA implements Runnable {
-    public final int $selector;
+    public final int selector;
     public final FullscreenFragment fragment;
 
     /**
      * The single default arm means the selector never affects construction; any int is accepted.
      */
-    public FullscreenActionA(FullscreenFragment fragment, int selector) { this.$selector = selector; switch (selector) {
+    public FullscreenActionA(FullscreenFragment fragment, int selector) { this.selector = selector; switch (selector) {
             default: this.fragment = fragment; break;
         }
     }
@@ -19,7 +19,7 @@ public final class FullscreenActionA implements Runnable {
     public final void run() {
         // Cases 0 to 21 are positional; every other value, including negatives, runs runActionA22.
         // Handler names need not match their case number, as cases 3, 5 and 9 show.
-        switch ($selector) {
+        switch (selector) {
             case 0: FullscreenFragment.runActionA0(fragment); break;
             case 1: FullscreenFragment.runActionA1(fragment); break;
             case 2: FullscreenFragment.runActionA2(fragment); break;

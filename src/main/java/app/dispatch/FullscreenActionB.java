@@ -4,13 +4,13 @@ import com.peltadex.setp.pedometer.mainfragments.FullscreenFragment;
 
 // Fragment runnable: calls one of the fragment's handlers, picked by the selector.
 public final class FullscreenActionB implements Runnable {
-    public final int $selector;
+    public final int selector;
     public final FullscreenFragment fragment;
 
     /**
      * The switch has only a default arm; the selector does not change how the fragment is stored.
      */
-    public FullscreenActionB(FullscreenFragment fragment, int selector) { this.$selector = selector; switch (selector) {
+    public FullscreenActionB(FullscreenFragment fragment, int selector) { this.selector = selector; switch (selector) {
             default: this.fragment = fragment; break;
         }
     }
@@ -19,7 +19,7 @@ public final class FullscreenActionB implements Runnable {
     public final void run() {
         // Cases 0 to 28 are positional and not all call the runActionB handler of the same number:
         // 14, 16, 19, 21, 23 and 27 call other handlers instead.
-        switch ($selector) {
+        switch (selector) {
             case 0: FullscreenFragment.runActionB0(fragment); break;
             case 1: FullscreenFragment.runActionB1(fragment); break;
             case 2: FullscreenFragment.runActionB2(fragment); break;

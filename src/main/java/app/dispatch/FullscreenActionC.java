@@ -4,14 +4,14 @@ import com.peltadex.setp.pedometer.mainfragments.FullscreenFragment;
 
 // Fragment runnable: calls one of the fragment's handlers, picked by the selector.
 public final class FullscreenActionC implements Runnable {
-    public final int $selector;
+    public final int selector;
     public final FullscreenFragment fragment;
 
     /**
      * The selector is stored but has no effect on construction, since the switch has only a
      * default arm.
      */
-    public FullscreenActionC(FullscreenFragment fragment, int selector) { this.$selector = selector; switch (selector) {
+    public FullscreenActionC(FullscreenFragment fragment, int selector) { this.selector = selector; switch (selector) {
             default: this.fragment = fragment; break;
         }
     }
@@ -20,7 +20,7 @@ public final class FullscreenActionC implements Runnable {
     public final void run() {
         // Cases 0 to 28 call the handler of matching number except 24, which calls
         // runToggleTask60; renumbering would change which handler callers reach.
-        switch ($selector) {
+        switch (selector) {
             case 0: FullscreenFragment.runActionC0(fragment); break;
             case 1: FullscreenFragment.runActionC1(fragment); break;
             case 2: FullscreenFragment.runActionC2(fragment); break;

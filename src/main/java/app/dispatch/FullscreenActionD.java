@@ -4,13 +4,13 @@ import com.peltadex.setp.pedometer.mainfragments.FullscreenFragment;
 
 // Fragment runnable: calls one of the fragment's handlers, picked by the selector.
 public final class FullscreenActionD implements Runnable {
-    public final int $selector;
+    public final int selector;
     public final FullscreenFragment fragment;
 
     /**
      * Only a default arm exists, so any selector stores the fragment unchanged.
      */
-    public FullscreenActionD(FullscreenFragment fragment, int selector) { this.$selector = selector; switch (selector) {
+    public FullscreenActionD(FullscreenFragment fragment, int selector) { this.selector = selector; switch (selector) {
             default: this.fragment = fragment; break;
         }
     }
@@ -19,7 +19,7 @@ public final class FullscreenActionD implements Runnable {
     public final void run() {
         // Cases 0 to 28 are positional; 4, 9, 11, 18, 22, 25 and 27 call resume or new-task
         // handlers instead of the runActionD of the same number.
-        switch ($selector) {
+        switch (selector) {
             case 0: FullscreenFragment.runActionD0(fragment); break;
             case 1: FullscreenFragment.runActionD1(fragment); break;
             case 2: FullscreenFragment.runActionD2(fragment); break;

@@ -7,14 +7,14 @@ import com.peltadex.setp.pedometer.mainfragments.FullscreenCounterOwner;
  * behaves the same.
  */
 public final class FullscreenPdeCounter implements Runnable {
-    public final int $selector;
+    public final int selector;
     public final FullscreenCounterOwner owner;
 
-    public FullscreenPdeCounter(FullscreenCounterOwner owner, int selector) { this.$selector = selector; this.owner = owner; }
+    public FullscreenPdeCounter(FullscreenCounterOwner owner, int selector) { this.selector = selector; this.owner = owner; }
 
     @Override
     public final void run() {
-        switch ($selector) {
+        switch (selector) {
             // The body runs once before the check, so a counter at 600 becomes 601, and 10 becomes
             // 600. The owner and its fragment must be non-null.
             case 0: { FullscreenCounterOwner o = owner; do { o.fragment.myPdeNumbers++; } while(o.fragment.myPdeNumbers < 600); break; }

@@ -4,14 +4,14 @@ import com.peltadex.setp.pedometer.mainfragments.RightCalenderFragment;
 
 // Fragment runnable: calls one of the fragment's handlers, picked by the selector.
 public final class RightCalenderActionA implements Runnable {
-    public final int $selector;
+    public final int selector;
     public final RightCalenderFragment fragment;
 
     /**
      * The switch has only a default arm, so every selector stores the fragment the same way; both
      * final fields are assigned exactly once on every path.
      */
-    public RightCalenderActionA(RightCalenderFragment fragment, int selector) { this.$selector = selector; switch (selector) {
+    public RightCalenderActionA(RightCalenderFragment fragment, int selector) { this.selector = selector; switch (selector) {
             default: this.fragment = fragment; break;
         }
     }
@@ -21,7 +21,7 @@ public final class RightCalenderActionA implements Runnable {
         // Selector values are positional: 0 to 28 each map to one handler, and any other value,
         // negative or above 28, falls to the default arm. Renumbering a case changes what existing
         // callers run.
-        switch ($selector) {
+        switch (selector) {
             // Handlers are static and take the fragment as argument; a null fragment is passed
             // through unchecked.
             case 0: RightCalenderFragment.runCtorTask1(fragment); break;

@@ -4,13 +4,13 @@ import com.peltadex.setp.pedometer.mainfragments.RightCalenderFragment;
 
 // Fragment runnable: calls one of the fragment's handlers, picked by the selector.
 public final class RightCalenderActionB implements Runnable {
-    public final int $selector;
+    public final int selector;
     public final RightCalenderFragment fragment;
 
     /**
      * Every selector takes the default arm, so the fragment is stored identically for all values.
      */
-    public RightCalenderActionB(RightCalenderFragment fragment, int selector) { this.$selector = selector; switch (selector) {
+    public RightCalenderActionB(RightCalenderFragment fragment, int selector) { this.selector = selector; switch (selector) {
             default: this.fragment = fragment; break;
         }
     }
@@ -19,7 +19,7 @@ public final class RightCalenderActionB implements Runnable {
     public final void run() {
         // Selectors 0 to 28 pick fixed handlers by position; the names are not in order, so the
         // case number is the only stable key callers rely on.
-        switch ($selector) {
+        switch (selector) {
             case 0: RightCalenderFragment.runViewCreatedTask58(fragment); break;
             case 1: RightCalenderFragment.runViewCreatedTask68(fragment); break;
             case 2: RightCalenderFragment.runViewCreatedTask69(fragment); break;

@@ -4,13 +4,13 @@ import com.peltadex.setp.pedometer.mainfragments.RightCalenderFragment;
 
 // Fragment runnable: calls one of the fragment's handlers, picked by the selector.
 public final class RightCalenderActionC implements Runnable {
-    public final int $selector;
+    public final int selector;
     public final RightCalenderFragment fragment;
 
     /**
      * With only a default arm, every selector stores the fragment the same way.
      */
-    public RightCalenderActionC(RightCalenderFragment fragment, int selector) { this.$selector = selector; switch (selector) {
+    public RightCalenderActionC(RightCalenderFragment fragment, int selector) { this.selector = selector; switch (selector) {
             default: this.fragment = fragment; break;
         }
     }
@@ -20,7 +20,7 @@ public final class RightCalenderActionC implements Runnable {
         // Each selector from 0 to 28 maps to one handler by position; view-created, resume and
         // calendar handlers share one numbering, so inserting a case shifts the meaning of later
         // selectors for callers.
-        switch ($selector) {
+        switch (selector) {
             case 0: RightCalenderFragment.runViewCreatedTask83(fragment); break;
             case 1: RightCalenderFragment.runViewCreatedTask91(fragment); break;
             case 2: RightCalenderFragment.runViewCreatedTask92(fragment); break;

@@ -4,13 +4,13 @@ import com.peltadex.setp.pedometer.mainfragments.RightCalenderFragment;
 
 // Fragment runnable: calls one of the fragment's handlers, picked by the selector.
 public final class RightCalenderActionD implements Runnable {
-    public final int $selector;
+    public final int selector;
     public final RightCalenderFragment fragment;
 
     /**
      * Construction is the same for every selector because only the default arm exists.
      */
-    public RightCalenderActionD(RightCalenderFragment fragment, int selector) { this.$selector = selector; switch (selector) {
+    public RightCalenderActionD(RightCalenderFragment fragment, int selector) { this.selector = selector; switch (selector) {
             default: this.fragment = fragment; break;
         }
     }
@@ -19,7 +19,7 @@ public final class RightCalenderActionD implements Runnable {
     public final void run() {
         // Selectors 0 to 28 are positional over calendar, widget-update and on-create handlers, in
         // an order that is not numeric; callers depend on these exact positions.
-        switch ($selector) {
+        switch (selector) {
             case 0: RightCalenderFragment.runCalendarTask125(fragment); break;
             case 1: RightCalenderFragment.runCalendarTask126(fragment); break;
             case 2: RightCalenderFragment.runCalendarTask127(fragment); break;

@@ -45,7 +45,7 @@ public final class DensityHelper {
     }
 
     /** dp to pixels, unrounded. */
-    public static float dpToPx2(Context context, float dp) {
+    public static float dpToPxUnrounded(Context context, float dp) {
         return dp * context.getResources().getDisplayMetrics().density;
     }
 }

@@ -6,8 +6,8 @@ import android.widget.PopupWindow;
  * Popup dismissal hook for the step popups.
  *
  * <ul>
- *   <li>{@link #MODE_WALK} &rarr; {@link WalkPopup#persist(WalkPopup)}.</li>
- *   <li>{@link #MODE_DONE} &rarr; {@link DonePopup#refresh(DonePopup)}.</li>
+ *   <li>{@link #MODE_WALK} &rarr; {@link WalkPopup#restoreBackground(WalkPopup)}.</li>
+ *   <li>{@link #MODE_DONE} &rarr; {@link DonePopup#restoreBackground(DonePopup)}.</li>
  * </ul>
  */
 public final class DismissListener implements PopupWindow.OnDismissListener {
@@ -19,16 +19,16 @@ public final class DismissListener implements PopupWindow.OnDismissListener {
     public static final int MODE_WALK = 0;
     public static final int MODE_DONE = 1;
 
-    public final Object state;
+    public final Object popup;
     public final int mode;
 
-    public DismissListener(WalkPopup state) {
-        this.state = state;
+    public DismissListener(WalkPopup popup) {
+        this.popup = popup;
         this.mode = MODE_WALK;
     }
 
-    public DismissListener(DonePopup state) {
-        this.state = state;
+    public DismissListener(DonePopup popup) {
+        this.popup = popup;
         this.mode = MODE_DONE;
     }
 
@@ -38,10 +38,10 @@ public final class DismissListener implements PopupWindow.OnDismissListener {
         // after construction, so this cast cannot meet a WalkPopup.
         switch (mode) {
             case MODE_WALK:
-                WalkPopup.persist((WalkPopup) state);
+                WalkPopup.restoreBackground((WalkPopup) popup);
                 break;
             default:
-                DonePopup.refresh((DonePopup) state);
+                DonePopup.restoreBackground((DonePopup) popup);
                 break;
         }
     }

@@ -31,7 +31,7 @@ public class DonePopup extends PopupWindow {
     }
 
     /** Run when the window closes: the main screen is no longer dimmed. */
-    public static void refresh(DonePopup popup) {
+    public static void restoreBackground(DonePopup popup) {
         popup.main.dimBackground(1f);
     }
 }

@@ -31,7 +31,7 @@ public class WalkPopup extends PopupWindow {
     }
 
     /** Run when the window closes: the main screen is no longer dimmed. */
-    public static void persist(WalkPopup popup) {
+    public static void restoreBackground(WalkPopup popup) {
         popup.main.dimBackground(1f);
     }
 }

@@ -3,25 +3,24 @@ package app.counter.threads;
 import android.graphics.drawable.Drawable;
 
 /**
- * One row of the goal list (GoalAdapter): steps is the icon (a Drawable, which Glide shows as it
- * is, with no bitmap decoding), goal the label colour, label the goal's name, day the goal's kind
- * (3 = duration), and the end text is offset + tag (the value and its unit), or tag alone on the
- * duration row.
+ * One row of the goal list (GoalAdapter): the icon (a Drawable, which Glide shows as it is, with no
+ * bitmap decoding), the label's colour, the goal's name as label, the goal's kind (3 = duration),
+ * and the end text is value + unit, or unit alone on the duration row.
  */
 public class ThreadStarter {
-    public final Drawable steps;
-    public final int goal;
+    public final Drawable icon;
+    public final int labelColor;
     public final String label;
-    public final int day;
-    public final String tag;
-    public final int offset;
+    public final int kind;
+    public final String unit;
+    public final int value;
 
-    public ThreadStarter(Drawable steps, int goal, String label, int day, String tag, int offset) {
-        this.steps = steps;
-        this.goal = goal;
+    public ThreadStarter(Drawable icon, int labelColor, String label, int kind, String unit, int value) {
+        this.icon = icon;
+        this.labelColor = labelColor;
         this.label = label;
-        this.day = day;
-        this.tag = tag;
-        this.offset = offset;
+        this.kind = kind;
+        this.unit = unit;
+        this.value = value;
     }
 }

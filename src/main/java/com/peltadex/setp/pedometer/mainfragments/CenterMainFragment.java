@@ -145,19 +145,19 @@ public class CenterMainFragment extends Fragment implements StepCallback, DataCa
         }
     }
 
-    /** Opens the goal-done summary (b) or the walk summary with state's figures. */
+    /** Opens the goal-done summary (goalDone) or the walk summary with state's figures. */
     @Override
-    public void showDoneDialogView(boolean b, int width, int height, int gravity, int x, int y, DisplayState state) {
-        handler.post(new CenterMainCallTask(this, state, width, height, gravity, x, y, b ? 1 : 0));
+    public void showDoneDialogView(boolean goalDone, int width, int height, int gravity, int x, int y, DisplayState state) {
+        handler.post(new CenterMainCallTask(this, state, width, height, gravity, x, y, goalDone ? 1 : 0));
     }
 
-    public static void invokeShowDoneDialogViewEight(CenterMainFragment fragment, DisplayState state, int width, int height, int gravity, int x, int y) {
+    public static void invokeShowWalkWindow(CenterMainFragment fragment, DisplayState state, int width, int height, int gravity, int x, int y) {
         if (fragment.getActivity() instanceof PedometerMain) {
             fragment.handler.post(new PedometerTask((PedometerMain) fragment.getActivity(), state, width, height, gravity, x, y, 0));
         }
     }
 
-    public static void invokeShowDoneDialogViewNine(CenterMainFragment fragment, DisplayState state, int width, int height, int gravity, int x, int y) {
+    public static void invokeShowDoneWindow(CenterMainFragment fragment, DisplayState state, int width, int height, int gravity, int x, int y) {
         if (fragment.getActivity() instanceof PedometerMain) {
             fragment.handler.post(new PedometerTask((PedometerMain) fragment.getActivity(), state, width, height, gravity, x, y, 1));
         }

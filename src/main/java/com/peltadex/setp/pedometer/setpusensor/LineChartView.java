@@ -33,9 +33,9 @@ public class LineChartView extends View {
 
     public LineChartView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        spacing = DensityHelper.dpToPx2(context, 40);
+        spacing = DensityHelper.dpToPxUnrounded(context, 40);
         linePaint.setStyle(Paint.Style.STROKE);
-        linePaint.setStrokeWidth(DensityHelper.dpToPx2(context, 2));
+        linePaint.setStrokeWidth(DensityHelper.dpToPxUnrounded(context, 2));
         linePaint.setColor(Color.rgb(0x3F, 0x7F, 0xBF));
         dotPaint.setColor(Color.rgb(0xE0, 0x6C, 0x1F));
     }
@@ -72,13 +72,13 @@ public class LineChartView extends View {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = Math.max(MeasureSpec.getSize(widthMeasureSpec), (int) (spacing * (points.size() + 1)));
-        setMeasuredDimension(width, (int) DensityHelper.dpToPx2(getContext(), 160));
+        setMeasuredDimension(width, (int) DensityHelper.dpToPxUnrounded(getContext(), 160));
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        float radius = DensityHelper.dpToPx2(getContext(), 3);
+        float radius = DensityHelper.dpToPxUnrounded(getContext(), 3);
         float top = radius * 3;
         float bottom = getHeight() - radius * 3;
         Path path = new Path();

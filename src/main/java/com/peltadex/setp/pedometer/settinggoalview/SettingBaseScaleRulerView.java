@@ -51,12 +51,12 @@ public class SettingBaseScaleRulerView extends View {
         super(context, attrs);
         RandomValueHelper.assignRandomValue(this, 100, this);
         screenWidth = getResources().getDisplayMetrics().widthPixels;
-        unitWidth = DensityHelper.dpToPx2(context, 14f);
-        longTickLength = DensityHelper.dpToPx2(context, 27f);
-        shortTickLength = DensityHelper.dpToPx2(context, 13f);
-        textOffset = DensityHelper.dpToPx2(context, 28f);
+        unitWidth = DensityHelper.dpToPxUnrounded(context, 14f);
+        longTickLength = DensityHelper.dpToPxUnrounded(context, 27f);
+        shortTickLength = DensityHelper.dpToPxUnrounded(context, 13f);
+        textOffset = DensityHelper.dpToPxUnrounded(context, 28f);
         paint.setStrokeWidth(getResources().getDimension(R.dimen.stroke_width));
-        paint.setTextSize(DensityHelper.dpToPx2(context, 15f));
+        paint.setTextSize(DensityHelper.dpToPxUnrounded(context, 15f));
         paint.setTextAlign(Paint.Align.CENTER);
         normalColor = ContextCompat.getColor(context, R.color.goal_ruler_tick);
         highlightColor = ContextCompat.getColor(context, R.color.goal_ruler_current);

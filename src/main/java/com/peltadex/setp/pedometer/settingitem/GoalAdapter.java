@@ -949,7 +949,7 @@ public class GoalAdapter extends RecyclerView.Adapter<GoalRecycleViewHolder> {
         }
         // Uses the context from initList, so binding before initList fails. steps is the image
         // source handed to Glide for the row icon.
-        Glide.with(contexts).load(goalEntity.steps).into(recycleviewItemStepBinding.startImageIcon);
+        Glide.with(contexts).load(goalEntity.icon).into(recycleviewItemStepBinding.startImageIcon);
         try{
 
             myPdeNumbers%=2;
@@ -982,14 +982,14 @@ public class GoalAdapter extends RecyclerView.Adapter<GoalRecycleViewHolder> {
             goalRecycleViewHolder.printStackTrace();
         }
         // goal is passed as the text colour value and label as the text of the same view.
-        recycleviewItemStepBinding.startTypeText.setTextColor(goalEntity.goal);
+        recycleviewItemStepBinding.startTypeText.setTextColor(goalEntity.labelColor);
         recycleviewItemStepBinding.startTypeText.setText(goalEntity.label);
         // When day is 3 only the tag is shown. For any other day, offset is joined in front of the
         // tag.
-        if(3==goalEntity.day) {
-            recycleviewItemStepBinding.typeEndTextView.setText(goalEntity.tag);
+        if(3==goalEntity.kind) {
+            recycleviewItemStepBinding.typeEndTextView.setText(goalEntity.unit);
         }else{
-            recycleviewItemStepBinding.typeEndTextView.setText(goalEntity.offset + goalEntity.tag);
+            recycleviewItemStepBinding.typeEndTextView.setText(goalEntity.value + goalEntity.unit);
         }
     }
 
