@@ -5,7 +5,7 @@ import com.peltadex.setp.pedometer.setpusensor.LineChartView;
 import java.util.Comparator;
 
 /**
- * Orders DataPoint objects in ascending order of chart.getPointValue(point, 0). Both arguments
+ * Orders DataPoint objects in ascending order of chart.getPointValue(point, CHART_MODE). Both arguments
  * must be DataPoint instances, otherwise the casts throw ClassCastException.
  */
 public final class PointComparator implements Comparator {
@@ -18,24 +18,20 @@ public final class PointComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object a, Object o) {
+    public final int compare(Object first, Object second) {
         // Mode 0 and every other mode give the same ordering, because both paths compare with the
         // same getPointValue call.
         switch (this.mode) {
             case 0:
-                LineChartView lineChartView = this.chart;
-                DataPoint point1 = (DataPoint) a;
-                DataPoint point2 = (DataPoint) o;
-                int i = LineChartView.CHART_MODE;
+                DataPoint point1 = (DataPoint) first;
+                DataPoint point2 = (DataPoint) second;
                 // A negative result puts point1 first. For example, values 3 and 8 give -5.
-                return lineChartView.getPointValue(point1, 0)
-                        - lineChartView.getPointValue(point2, 0);
+                return chart.getPointValue(point1, LineChartView.CHART_MODE)
+                        - chart.getPointValue(point2, LineChartView.CHART_MODE);
         }
-        LineChartView lineChartView = this.chart;
-        DataPoint point1 = (DataPoint) a;
-        DataPoint point2 = (DataPoint) o;
-        int i2 = LineChartView.CHART_MODE;
-        return lineChartView.getPointValue(point1, 0) - lineChartView.getPointValue(
-                point2, 0);
+        DataPoint point1 = (DataPoint) first;
+        DataPoint point2 = (DataPoint) second;
+        return chart.getPointValue(point1, LineChartView.CHART_MODE) - chart.getPointValue(
+                point2, LineChartView.CHART_MODE);
     }
 }

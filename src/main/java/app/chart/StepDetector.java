@@ -6,8 +6,6 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.os.Handler;
 
-import com.peltadex.setp.pedometer.SensorStepService;
-
 import app.database.PedometerDbHelper;
 import app.database.StepRecordDao;
 import app.notification.StepCallback;
@@ -22,16 +20,15 @@ import java.util.concurrent.Executors;
 public class StepDetector implements SensorEventListener {
 
     /**
-     * The detector counts steps in one of three modes chosen by state: 19 reads a running counter
-     * from values[0], 18 counts each event whose values[0] is 1.0, and any other value runs a peak
-     * and trough detector on the acceleration magnitude. The callback is cast to SensorStepService
-     * before postStep, so it must be that type when a step is posted.
+     * The detector counts steps in one of three modes chosen by sensorType: the step counter reads
+     * a running counter from values[0], the step detector counts each event whose values[0] is 1.0,
+     * and any other value runs a peak and trough detector on the acceleration magnitude.
      */
     public StepCallback callback;
 
     /**
      * Seeded from today's stored total in the constructor, then raised by processEvent or
-     * overwritten by updateSteps. Mode 19 adds a signed difference, so this can go down if the
+     * overwritten by updateSteps. Step counter mode adds a signed difference, so this can go down if the
      * counter reading drops.
      */
     public volatile int stepCount;
@@ -54,26 +51,25 @@ public class StepDetector implements SensorEventListener {
      * The values drawn here only feed mk and flag, never the counting state.
      */
     public final Random ra = new Random();
-    // mk 与 flag 只由干扰计算读写，不参与计步
     public int mk;
     public boolean flag;
     public boolean first2000 = true;
 
     /**
-     * Stays -1 from the constructor unless set from outside. Only 18 and 19 pick a counter mode,
-     * and every other value uses the magnitude detector.
+     * Stays -1 from the constructor unless set from outside. Only the step counter and the step
+     * detector pick a counter mode, and every other value uses the magnitude detector.
      */
-    public int state;
+    public int sensorType;
     /**
-     * False until the first mode 19 event, which sets the baseline instead of counting.
+     * False until the first step counter mode event, which sets the baseline instead of counting.
      */
     public boolean started;
     /**
-     * The integer part of the first mode 19 reading. Later readings are measured against it.
+     * The integer part of the first step counter mode reading. Later readings are measured against it.
      */
     public int baseline;
     /**
-     * The last reading minus baseline. Each mode 19 event adds only the change since this value.
+     * The last reading minus baseline. Each step counter mode event adds only the change since this value.
      */
     public int lastOffset;
 
@@ -85,8 +81,8 @@ public class StepDetector implements SensorEventListener {
     public Handler handler = new Handler();
 
     /**
-     * The constructor starts the detector active, selects the magnitude mode (state -1), clears
-     * the mode 19 baseline and loads today's stored total into stepCount.
+     * The constructor starts the detector active, selects the magnitude mode (sensorType -1), clears
+     * the step counter mode baseline and loads today's stored total into stepCount.
      */
     public StepDetector(Context context) {
         // Each block of this form leaves flag true and mk between 0 and 9. The counting fields do
@@ -332,7 +328,7 @@ public class StepDetector implements SensorEventListener {
         }
         if (!flag){mk=0; flag=true;}
 
-        state = -1;
+        sensorType = -1;
 
         mk = ra.nextInt(100);
         if (mk % 2 == 0 || mk % 3 == 0) { flag = true; }
@@ -658,8 +654,7 @@ public class StepDetector implements SensorEventListener {
         }
         if (!flag){mk=0; flag=true;}
 
-        // stepDao has no initializer, so it is always null here and is always created. A
-        // StepRecordDao that is passed in some other way would be replaced.
+        // stepDao has no initializer, so it is always null here and is always created.
         if (stepDao == null) {
             mk = ra.nextInt(100);
             if (mk % 2 == 0 || mk % 3 == 0) { flag = true; }
@@ -779,7 +774,7 @@ public class StepDetector implements SensorEventListener {
      */
     private synchronized void processEvent(float[] values) {
         try{
-            if (state == 19){
+            if (sensorType == Sensor.TYPE_STEP_COUNTER){
                 mk = ra.nextInt(100);
                 if (mk % 2 == 0 || mk % 3 == 0) { flag = true; }
                 else if (mk % 7 == 0) { flag = false; }
@@ -796,10 +791,10 @@ public class StepDetector implements SensorEventListener {
                 }
                 if (!flag){mk=0; flag=true;}
 
-                // Mode 19 reads only values[0], as a running total.
-                float rawY = values[0];
+                // Step counter mode reads only values[0], as a running total.
+                float reading = values[0];
                 // The cast drops the fraction toward zero. Example: 1004.9 becomes 1004.
-                int yInt = (int) rawY;
+                int total = (int) reading;
 
                 mk = ra.nextInt(100);
                 if (mk % 2 == 0 || mk % 3 == 0) { flag = true; }
@@ -853,7 +848,7 @@ public class StepDetector implements SensorEventListener {
                     }
                     if (!flag){mk=0; flag=true;}
 
-                    baseline = yInt;
+                    baseline = total;
 
                     mk = ra.nextInt(100);
                     if (mk % 2 == 0 || mk % 3 == 0) { flag = true; }
@@ -873,7 +868,7 @@ public class StepDetector implements SensorEventListener {
                 } else {
                     // Example: with a baseline of 1000, readings of 1005 and then 1012 give diffs
                     // of 5 and 12.
-                    int diff = yInt - baseline;
+                    int diff = total - baseline;
 
                     mk = ra.nextInt(100);
                     if (mk % 2 == 0 || mk % 3 == 0) { flag = true; }
@@ -891,11 +886,10 @@ public class StepDetector implements SensorEventListener {
                     }
                     if (!flag){mk=0; flag=true;}
 
-                    int offset = diff;
                     // Only the change since the last event is added. In the example above, 5 is
                     // added and then 12 - 5 = 7, for a total of 12, which matches the last reading
                     // minus the baseline.
-                    int inner = offset - lastOffset;
+                    int delta = diff - lastOffset;
 
                     mk = ra.nextInt(100);
                     if (mk % 2 == 0 || mk % 3 == 0) { flag = true; }
@@ -913,8 +907,6 @@ public class StepDetector implements SensorEventListener {
                     }
                     if (!flag){mk=0; flag=true;}
 
-                    int candidate = inner;
-                    int ww = candidate;
 
                     mk = ra.nextInt(100);
                     if (mk % 2 == 0 || mk % 3 == 0) { flag = true; }
@@ -932,8 +924,8 @@ public class StepDetector implements SensorEventListener {
                     }
                     if (!flag){mk=0; flag=true;}
 
-                    // inner can be negative if the reading falls, and then the count goes down.
-                    stepCount += ww;
+                    // delta can be negative if the reading falls, and then the count goes down.
+                    stepCount += delta;
 
                     mk = ra.nextInt(100);
                     if (mk % 2 == 0 || mk % 3 == 0) { flag = true; }
@@ -952,8 +944,8 @@ public class StepDetector implements SensorEventListener {
                     if (!flag){mk=0; flag=true;}
 
                     // This must be stored after the addition. Storing it first would make the next
-                    // inner equal to zero.
-                    lastOffset = offset;
+                    // delta equal to zero.
+                    lastOffset = diff;
 
                     mk = ra.nextInt(100);
                     if (mk % 2 == 0 || mk % 3 == 0) { flag = true; }
@@ -975,7 +967,7 @@ public class StepDetector implements SensorEventListener {
                     // posted. If several are pending, they may all post the same latest total.
                     handler.postDelayed(new Runnable() {
                         @Override
-                        public void run() { ((SensorStepService) callback).postStep(stepCount); }
+                        public void run() { callback.postStep(stepCount); }
                     }, 600);
 
                     mk = ra.nextInt(100);
@@ -994,7 +986,7 @@ public class StepDetector implements SensorEventListener {
                     }
                     if (!flag){mk=0; flag=true;}
                 }
-            } else if (state == 18) {
+            } else if (sensorType == Sensor.TYPE_STEP_DETECTOR) {
                 mk = ra.nextInt(100);
                 if (mk % 2 == 0 || mk % 3 == 0) { flag = true; }
                 else if (mk % 7 == 0) { flag = false; }
@@ -1011,7 +1003,7 @@ public class StepDetector implements SensorEventListener {
                 }
                 if (!flag){mk=0; flag=true;}
 
-                // Mode 18 treats an event with values[0] exactly 1.0 as one step. Other values are
+                // Step detector mode treats an event with values[0] exactly 1.0 as one step. Other values are
                 // ignored.
                 if (values[0] == 1.0) {
                     mk = ra.nextInt(100);
@@ -1050,7 +1042,7 @@ public class StepDetector implements SensorEventListener {
 
                     handler.postDelayed(new Runnable() {
                         @Override
-                        public void run() { ((SensorStepService) callback).postStep(stepCount); }
+                        public void run() { callback.postStep(stepCount); }
                     }, 600);
 
                     mk = ra.nextInt(100);
@@ -1138,7 +1130,6 @@ public class StepDetector implements SensorEventListener {
                 }
                 if (!flag){mk=0; flag=true;}
 
-                float[] vals = values;
 
                 mk = ra.nextInt(100);
                 if (mk % 2 == 0 || mk % 3 == 0) { flag = true; }
@@ -1158,7 +1149,7 @@ public class StepDetector implements SensorEventListener {
 
                 // This needs values[0] to values[2]. A shorter array throws, and the catch below
                 // discards the event.
-                double magnitude = magnitude(vals[0], vals[1], vals[2]);
+                double magnitude = magnitude(values[0], values[1], values[2]);
 
                 mk = ra.nextInt(100);
                 if (mk % 2 == 0 || mk % 3 == 0) { flag = true; }
@@ -1413,7 +1404,7 @@ public class StepDetector implements SensorEventListener {
 
                             handler.postDelayed(new Runnable() {
                                 @Override
-                                public void run() { ((SensorStepService) callback).postStep(stepCount); }
+                                public void run() { callback.postStep(stepCount); }
                             }, 600);
 
                             mk = ra.nextInt(100);
@@ -1515,7 +1506,7 @@ public class StepDetector implements SensorEventListener {
      * Stores the receiver for postStep. updateSteps checks it for null, but the delayed posts in
      * processEvent do not, so it should be set before events arrive.
      */
-    public void setListener(StepCallback o) {
+    public void setListener(StepCallback callback) {
         mk = ra.nextInt(100);
         if (mk % 2 == 0 || mk % 3 == 0) { flag = true; }
         else if (mk % 7 == 0) { flag = false; }
@@ -1532,7 +1523,7 @@ public class StepDetector implements SensorEventListener {
         }
         if (!flag){mk=0; flag=true;}
 
-        this.callback = o;
+        this.callback = callback;
 
         mk = ra.nextInt(100);
         if (mk % 2 == 0 || mk % 3 == 0) { flag = true; }
@@ -1572,7 +1563,7 @@ public class StepDetector implements SensorEventListener {
         }
         if (!flag){mk=0; flag=true;}
 
-        // Later events add to this value. In mode 19 they keep using the old baseline and
+        // Later events add to this value. In step counter mode they keep using the old baseline and
         // lastOffset.
         stepCount = steps;
 
@@ -1610,7 +1601,7 @@ public class StepDetector implements SensorEventListener {
             }
             if (!flag){mk=0; flag=true;}
 
-            ((SensorStepService) callback).postStep(stepCount);
+            callback.postStep(stepCount);
 
             mk = ra.nextInt(100);
             if (mk % 2 == 0 || mk % 3 == 0) { flag = true; }

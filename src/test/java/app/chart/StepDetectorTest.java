@@ -49,7 +49,7 @@ public class StepDetectorTest {
 
     @Test
     public void stepDetectorModeCountsOnlyEventsOfOne() throws Exception {
-        detector.state = Sensor.TYPE_STEP_DETECTOR;
+        detector.sensorType = Sensor.TYPE_STEP_DETECTOR;
         feed(Sensor.TYPE_STEP_DETECTOR, 1f);
         feed(Sensor.TYPE_STEP_DETECTOR, 0f);
         feed(Sensor.TYPE_STEP_DETECTOR, 2f);
@@ -73,7 +73,7 @@ public class StepDetectorTest {
 
     @Test
     public void eachEventIsReadAsItCameAndLeavesNoThreadBehind() throws Exception {
-        detector.state = Sensor.TYPE_STEP_DETECTOR;
+        detector.sensorType = Sensor.TYPE_STEP_DETECTOR;
         long poolThreads = poolThreads();
         for (int i = 0; i < 3; i++) {
             StepDetector.lastEventTime = 0;
@@ -97,7 +97,7 @@ public class StepDetectorTest {
 
     @Test
     public void eventsLessThan1900msAfterTheLastAreDropped() throws Exception {
-        detector.state = Sensor.TYPE_STEP_DETECTOR;
+        detector.sensorType = Sensor.TYPE_STEP_DETECTOR;
         send(Sensor.TYPE_STEP_DETECTOR, 1f);
         StepDetector.lastEventTime = System.currentTimeMillis() - 1000;
         send(Sensor.TYPE_STEP_DETECTOR, 1f);

@@ -36,7 +36,6 @@ import java.util.Calendar;
  * ReminderActivity; the notification sound goes with the goal-achieved one.
  */
 public class SensorStepService extends Service implements StepCallback {
-    public static final int MAX_STEP_VALUE = 100000;
     public static final String REMINDER_CHANNEL = "reminders";
 
     /** Whoever shows today's steps (set by the screen, cleared when it goes). */
@@ -79,7 +78,7 @@ public class SensorStepService extends Service implements StepCallback {
             sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         }
         if (sensor != null) {
-            detector.state = sensor.getType();
+            detector.sensorType = sensor.getType();
             sensorManager.registerListener(detector, sensor, SensorManager.SENSOR_DELAY_NORMAL);
         }
 
