@@ -13,9 +13,9 @@ public final class FirstConfigInitTask implements Runnable {
     /**
      * The switch has only a default branch, so activity is assigned for every id.
      */
-    public FirstConfigInitTask(FirstConfigInitActivity activity, int i) {
-        this.taskId = i;
-switch (i) {
+    public FirstConfigInitTask(FirstConfigInitActivity activity, int taskId) {
+        this.taskId = taskId;
+switch (taskId) {
             
             default: {
                 this.activity = activity;

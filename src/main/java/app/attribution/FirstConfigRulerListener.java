@@ -28,17 +28,17 @@ public final class FirstConfigRulerListener
     public final int rulerIndex;
     public final FirstConfigInitActivity activity;
 
-    public FirstConfigRulerListener(FirstConfigInitActivity activity, int i) {
-        this.rulerIndex = i;
+    public FirstConfigRulerListener(FirstConfigInitActivity activity, int rulerIndex) {
+        this.rulerIndex = rulerIndex;
         this.activity = activity;
     }
 
     /**
-     * Runs a fixed run of counter blocks whatever the flag. When flag is true, one extra block
-     * runs and the activity finishes. When flag is false, three extra blocks run around
+     * Runs a fixed run of counter blocks whatever close says. When close is true, one extra block
+     * runs and the activity finishes. When close is false, three extra blocks run around
      * markFirstAppOpenDone and the activity stays open.
      */
-    public void onConfirm(boolean flag) {
+    public void onConfirm(boolean close) {
         FirstConfigInitActivity activity = this.activity;
         boolean ok = true;
 
@@ -108,7 +108,7 @@ public final class FirstConfigRulerListener
         }
 
         // On confirm, the screen only closes. The first-open flag is not marked on this path.
-        if (flag) {
+        if (close) {
             try {
                 int next;
                 if (activity.stateCounter % 2 > 0) {

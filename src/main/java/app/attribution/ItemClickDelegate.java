@@ -292,7 +292,6 @@ public final class ItemClickDelegate implements View.OnClickListener {
             case 2: {
                 ReminderProgressPopup popup = (ReminderProgressPopup) target;
                 ProfileListener listener = (ProfileListener) argument;
-                int defaultValue = ReminderProgressPopup.DEFAULT_VALUE;
                 // A null listener skips the callback, but the popup is still dismissed below.
                 if (listener != null) {
                     popup.value = popup.random.nextInt(100);

@@ -15,11 +15,8 @@ public final class PlaybackStartListener implements MediaPlayer.OnPreparedListen
      * Called once the player is prepared. Starting earlier would not be valid.
      */
     @Override
-    public final void onPrepared(MediaPlayer it) {
-
-        SensorStepService stepService = this.stepService;
-        int param = SensorStepService.MAX_STEP_VALUE;
-        it.start();
+    public final void onPrepared(MediaPlayer player) {
+        player.start();
         // The follow-up task runs on the service's handler about 2 seconds after playback starts.
         stepService.handler.postDelayed(new DelayedStepServiceTask(stepService), 2000L);
     }

@@ -1,7 +1,6 @@
 package app.attribution;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
@@ -24,11 +23,6 @@ public final class ReminderToggleListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-
-        final ReminderActivity reminderActivity = this.reminderActivity;
-        final ImageView toggleView = this.toggleView;
-        final int index = this.index;
-        int param = ReminderActivity.INITIAL_STATE;
         // The view's selected state is the source of truth here. The helper receives the new
         // state, so the view and the stored item stay matched only if nothing else changes one
         // without the other.

@@ -1,8 +1,8 @@
 package app.calendar;
 
 /**
- * Callers pass only the widget id, so implementations receive no other data through this call.
+ * Told the day of the month of a tapped day cell.
  */
 public interface CalenderCallback {
-    void updateWidget(int id);
+    void onDaySelected(int day);
 }

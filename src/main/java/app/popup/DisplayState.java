@@ -1,5 +1,7 @@
 package app.popup;
 
+import com.peltadex.setp.pedometer.SettingActivity;
+
 import java.util.Locale;
 
 import app.attribution.Calibrator;
@@ -39,7 +41,7 @@ public class DisplayState {
                 : profile.heightFeet * 30.48f + profile.heightInches * 2.54f;
         this.stepLength = profile.stepLength > 0 ? profile.stepLength : heightCm * 0.415f;
         float km = Math.round(steps * stepLength / 1000f) / 100f;
-        this.miles = profile.metric == 0;
+        this.miles = profile.metric == SettingActivity.IMPERIAL;
         this.distance = shown(km);
         this.kcal = Math.round(profile.weight * km * 0.5f);
         this.minutes = steps / 100;

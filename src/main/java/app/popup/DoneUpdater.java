@@ -6,12 +6,12 @@ package app.popup;
 public final class DoneUpdater implements Runnable {
 
     public final Object target;
-    public final int doneValue2;
-    public final float doneValue3;
-    public final String doneText4;
-    public final int doneValue5;
-    public final int doneValue6;
-    public final int doneValue7;
+    public final int kcal;
+    public final float distance;
+    public final String time;
+    public final int goal;
+    public final int percent;
+    public final int water;
     /**
      * 0 means target is a DonePopup, 1 means a WalkPopup; run() casts target to match, so mode and
      * target must always be set together.
@@ -22,30 +22,30 @@ public final class DoneUpdater implements Runnable {
      * Stores the six values for a DonePopup; mode 0 makes run() update its binding and the
      * offset/pending state.
      */
-    public DoneUpdater(DonePopup donePopup, int doneValue2, float doneValue3, String doneText4, int doneValue5, int doneValue6, int doneValue7) {
+    public DoneUpdater(DonePopup donePopup, int kcal, float distance, String time, int goal, int percent, int water) {
         mode = 0;
         target = donePopup;
-        this.doneValue2 = doneValue2;
-        this.doneValue3 = doneValue3;
-        this.doneText4 = doneText4;
-        this.doneValue5 = doneValue5;
-        this.doneValue6 = doneValue6;
-        this.doneValue7 = doneValue7;
+        this.kcal = kcal;
+        this.distance = distance;
+        this.time = time;
+        this.goal = goal;
+        this.percent = percent;
+        this.water = water;
     }
 
     /**
      * Stores the six values for a WalkPopup; mode 1 makes run() update its binding and the
      * level/armed state.
      */
-    public DoneUpdater(WalkPopup walkPopup, int doneValue2, float doneValue3, String doneText4, int doneValue5, int doneValue6, int doneValue7) {
+    public DoneUpdater(WalkPopup walkPopup, int kcal, float distance, String time, int goal, int percent, int water) {
         mode = 1;
         target = walkPopup;
-        this.doneValue2 = doneValue2;
-        this.doneValue3 = doneValue3;
-        this.doneText4 = doneText4;
-        this.doneValue5 = doneValue5;
-        this.doneValue6 = doneValue6;
-        this.doneValue7 = doneValue7;
+        this.kcal = kcal;
+        this.distance = distance;
+        this.time = time;
+        this.goal = goal;
+        this.percent = percent;
+        this.water = water;
     }
 
     @Override
@@ -57,16 +57,10 @@ public final class DoneUpdater implements Runnable {
                 // Safe only because the mode-0 constructor is the sole place target is set to a
                 // DonePopup.
                 DonePopup donePopup = (DonePopup) target;
-                int value2 = doneValue2;
-                float value3 = doneValue3;
-                String text4 = doneText4;
-                int value5 = doneValue5;
-                int value6 = doneValue6;
-                int value7 = doneValue7;
                 // Fields are written in order 2 through 7, with a state-update block between most
                 // writes; each write happens even if the block before it throws, because every
                 // block catches its own exception.
-                donePopup.binding.doneNumber2.setText("" + value2);
+                donePopup.binding.doneNumber2.setText("" + kcal);
                 // The state updates change only offset and pending, never the displayed text, and
                 // the outcome of each block feeds into the next one.
                 try {
@@ -140,7 +134,7 @@ public final class DoneUpdater implements Runnable {
                 }
                 // String concatenation formats the float with Float.toString, so 3f shows as "3.0"
                 // and 2.5f shows as "2.5".
-                donePopup.binding.doneNumber3.setText("" + value3);
+                donePopup.binding.doneNumber3.setText("" + distance);
                 try {
                     if (donePopup.offset >= 0.4f) {
                         for (int step = 0; step <= 9 && !((donePopup.offset += 1.0f) > 4.0f); step++) {}
@@ -200,9 +194,9 @@ public final class DoneUpdater implements Runnable {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                // Concatenating with "" turns a null doneText4 into the text "null" rather than
+                // Concatenating with "" turns a null time into the text "null" rather than
                 // throwing.
-                donePopup.binding.doneNumber4.setText("" + text4);
+                donePopup.binding.doneNumber4.setText("" + time);
                 try {
                     if (donePopup.offset >= 0.4f) {
                         for (int step = 0; step <= 9 && !((donePopup.offset += 1.0f) > 4.0f); step++) {}
@@ -262,7 +256,7 @@ public final class DoneUpdater implements Runnable {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                donePopup.binding.doneNumber5.setText("" + value5);
+                donePopup.binding.doneNumber5.setText("" + goal);
                 try {
                     if (donePopup.offset >= 0.4f) {
                         for (int step = 0; step <= 9 && !((donePopup.offset += 1.0f) > 4.0f); step++) {}
@@ -322,7 +316,7 @@ public final class DoneUpdater implements Runnable {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                donePopup.binding.doneNumber6.setText("" + value6);
+                donePopup.binding.doneNumber6.setText("" + percent);
                 try {
                     if (donePopup.offset >= 0.4f) {
                         for (int step = 0; step <= 9 && !((donePopup.offset += 1.0f) > 4.0f); step++) {}
@@ -382,23 +376,17 @@ public final class DoneUpdater implements Runnable {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                donePopup.binding.doneNumber7.setText("" + value7);
+                donePopup.binding.doneNumber7.setText("" + water);
                 // Returns here so the DonePopup path never falls through into the WalkPopup cast.
                 return;
             default:
                 // Safe only because the mode-1 constructor is the sole place target is set to a
                 // WalkPopup.
                 WalkPopup walkPopup = (WalkPopup) target;
-                int walkValue2 = doneValue2;
-                float walkValue3 = doneValue3;
-                String walkText4 = doneText4;
-                int walkValue5 = doneValue5;
-                int walkValue6 = doneValue6;
-                int walkValue7 = doneValue7;
                 // Same order as the DonePopup path, but level and armed are updated in place of
                 // offset and pending. Fields 5, 6 and 7 are written back to back, and the last
                 // state block runs after all writes.
-                walkPopup.binding.doneNumber2.setText("" + walkValue2);
+                walkPopup.binding.doneNumber2.setText("" + kcal);
                 try {
                     // The same rules as the DonePopup path: at 0.4 or above, level climbs by 1
                     // until it passes 4, at most ten steps.
@@ -460,7 +448,7 @@ public final class DoneUpdater implements Runnable {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                walkPopup.binding.doneNumber3.setText("" + walkValue3);
+                walkPopup.binding.doneNumber3.setText("" + distance);
                 try {
                     if (walkPopup.level >= 0.4f) {
                         for (int step = 0; step <= 9 && !((walkPopup.level += 1.0f) > 4.0f); step++) {}
@@ -520,7 +508,7 @@ public final class DoneUpdater implements Runnable {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                walkPopup.binding.doneNumber4.setText("" + walkText4);
+                walkPopup.binding.doneNumber4.setText("" + time);
                 try {
                     if (walkPopup.level >= 0.4f) {
                         for (int step = 0; step <= 9 && !((walkPopup.level += 1.0f) > 4.0f); step++) {}
@@ -582,9 +570,9 @@ public final class DoneUpdater implements Runnable {
                 }
                 // No state update runs between these three writes, so they happen together before
                 // the final block.
-                walkPopup.binding.doneNumber5.setText("" + walkValue5);
-                walkPopup.binding.doneNumber6.setText("" + walkValue6);
-                walkPopup.binding.doneNumber7.setText("" + walkValue7);
+                walkPopup.binding.doneNumber5.setText("" + goal);
+                walkPopup.binding.doneNumber6.setText("" + percent);
+                walkPopup.binding.doneNumber7.setText("" + water);
                 // Every exit from this last block returns, including after a caught exception, so
                 // run() ends here for the WalkPopup path.
                 try {

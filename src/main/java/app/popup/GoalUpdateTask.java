@@ -87,7 +87,7 @@ public final class GoalUpdateTask implements Runnable {
             case MODE_TIME: {
                 // The result is computed before the random checks and held in a local variable.
                 // Those checks cannot alter it, since they write only tmpValue and flag.
-                int hourX = state.binding.goalTimeView.heightScaleRulerView1.pixelToValue(
+                int hourX = state.binding.goalTimeView.heightScaleRulerView1.valueToPixel(
                         state.durationHour);
                 state.tmpValue = state.random.nextInt(100);
                 if ((state.tmpValue % 2 != 0) && (state.tmpValue % 3 != 0)) {
@@ -254,7 +254,7 @@ public final class GoalUpdateTask implements Runnable {
                 }
                 // Uses durationMinute as stored at run time, in the same way the hour case uses
                 // durationHour.
-                int minuteX = state.binding.goalTimeView.heightScaleRulerView2.pixelToValue(
+                int minuteX = state.binding.goalTimeView.heightScaleRulerView2.valueToPixel(
                         state.durationMinute);
                 state.tmpValue = state.random.nextInt(100);
                 if ((state.tmpValue % 2 != 0) && (state.tmpValue % 3 != 0)) {

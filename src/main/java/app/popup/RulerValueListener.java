@@ -42,10 +42,10 @@ public final class RulerValueListener
     }
 
     /**
-     * Only the first argument is stored and shown. The value argument is ignored in every mode.
+     * Only the value is stored and shown. scrollX is ignored in every mode.
      */
     @Override
-    public void onRulerChanged(int type, int value) {
+    public void onRulerChanged(int value, int scrollX) {
         // Each random check ends with flag set to true and tmpValue between 0 and 9. Every check
         // also draws from state.random, so adding or removing one shifts the numbers later callers
         // get from that generator.
@@ -53,7 +53,7 @@ public final class RulerValueListener
             case MODE_GOAL:
                 // Stored before the label is updated, so state.goalValue already holds the new
                 // figure when the text changes.
-                state.goalValue = type;
+                state.goalValue = value;
                 // This random check and the similar ones below touch only tmpValue and flag. They
                 // have no effect on the goal value or on what the label shows.
                 state.tmpValue = state.random.nextInt(100);
@@ -99,7 +99,7 @@ public final class RulerValueListener
                 }
                 // The number is shown with the unit label appended directly, without a space. For
                 // example, 8000 with a unit label of "steps" is shown as "8000steps".
-                state.binding.endTypeNumber.setText(type + state.unitLabel);
+                state.binding.endTypeNumber.setText(value + state.unitLabel);
                 state.tmpValue = state.random.nextInt(100);
                 if ((state.tmpValue % 2 != 0) && (state.tmpValue % 3 != 0)) {
                     if (state.tmpValue % 7 != 0) {
@@ -224,7 +224,7 @@ public final class RulerValueListener
                 }
                 // Must be set before the text below is built, because the label reads durationHour
                 // from state, not from the argument.
-                state.durationHour = type;
+                state.durationHour = value;
                 state.tmpValue = state.random.nextInt(100);
                 if ((state.tmpValue % 2 != 0) && (state.tmpValue % 3 != 0)) {
                     if (state.tmpValue % 7 != 0) {
@@ -315,7 +315,7 @@ public final class RulerValueListener
                 }
                 // Stored before the label is rebuilt so the text reflects the new minute together
                 // with the last stored hour.
-                state.durationMinute = type;
+                state.durationMinute = value;
                 state.tmpValue = state.random.nextInt(100);
                 if ((state.tmpValue % 2 != 0) && (state.tmpValue % 3 != 0)) {
                     if (state.tmpValue % 7 != 0) {

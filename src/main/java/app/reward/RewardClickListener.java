@@ -36,8 +36,7 @@ public final class RewardClickListener implements View.OnClickListener {
         this.storeBuyDao = storeBuyDao;
     }
 
-    // The repeated roll blocks only shuffle the dialog's roll state; the real work is the
-    // store update, step goal change, listener callback and dismiss.
+    // Records the purchase, changes the step goal, tells the listener and closes the popup.
     @Override
     public final void onClick(View v) {
         // The levelPurchase flag picks the path. A level purchase calls updateStarStatus with

@@ -21,7 +21,6 @@ import callback.ProfileListener;
  * in ReminderProgressPopup. Every choice is kept in the preferences.
  */
 public class ReminderActivity extends AppCompatActivity implements ProfileListener {
-    public static final int INITIAL_STATE = 0;
     /** Item of the reminder switch; the day items come before it. */
     public static final int SWITCH_ITEM = 14;
     /** Progress reminder until one is chosen: the ruler's first label. */

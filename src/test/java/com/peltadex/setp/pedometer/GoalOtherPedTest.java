@@ -71,7 +71,7 @@ public class GoalOtherPedTest {
 
         GoalSelectWindowLayoutBinding popup = clickRow(0);
         assertEquals("7000steps", popup.endTypeNumber.getText().toString());
-        popup.goalDefView.scrollView.scrollTo(popup.goalDefView.scaleRulerView.pixelToValue(8000), 0);
+        popup.goalDefView.scrollView.scrollTo(popup.goalDefView.scaleRulerView.valueToPixel(8000), 0);
         assertEquals("8000steps", popup.endTypeNumber.getText().toString());
         tap(popup.userOkImages);
 
@@ -85,8 +85,8 @@ public class GoalOtherPedTest {
         assertEquals("1h0m", rowValue(3));
         GoalSelectWindowLayoutBinding popup = clickRow(3);
         // The rulers open at the stored time; minutes scroll on their own ruler.
-        assertEquals(popup.goalTimeView.heightScaleRulerView1.pixelToValue(1), popup.goalTimeView.heightScrollView1.getScrollX());
-        popup.goalTimeView.heightScrollView2.scrollTo(popup.goalTimeView.heightScaleRulerView2.pixelToValue(5), 0);
+        assertEquals(popup.goalTimeView.heightScaleRulerView1.valueToPixel(1), popup.goalTimeView.heightScrollView1.getScrollX());
+        popup.goalTimeView.heightScrollView2.scrollTo(popup.goalTimeView.heightScaleRulerView2.valueToPixel(5), 0);
         assertEquals("1h5m", popup.endTypeNumber.getText().toString());
         tap(popup.userOkImages);
         assertEquals(1, goals().getGoal(GoalDao.DURATION_HOUR, -1));
@@ -100,7 +100,7 @@ public class GoalOtherPedTest {
         open();
         GoalSelectWindowLayoutBinding popup = clickRow(4);
         // Between ticks the value snaps to the nearest one; past the last tick it stays at the top.
-        int tick = popup.goalDefView.scaleRulerView.pixelToValue(600);
+        int tick = popup.goalDefView.scaleRulerView.valueToPixel(600);
         popup.goalDefView.scaleRulerView.setScrollerChange(tick * 5 / 2 - 1);
         assertEquals("700ml", popup.endTypeNumber.getText().toString());
         popup.goalDefView.scaleRulerView.setScrollerChange(tick * 1000);

@@ -228,7 +228,7 @@ public class RightCalenderFragment extends Fragment implements CalenderCallback,
 
     /** A day cell was tapped. */
     @Override
-    public void updateWidget(int day) {
+    public void onDaySelected(int day) {
         selectDay(day);
     }
 

@@ -65,7 +65,7 @@ public class CalenderGridView extends LinearLayout {
                 cell.setTag(day);
                 cell.setOnClickListener(v -> {
                     if (calenderCallback != null) {
-                        calenderCallback.updateWidget((Integer) v.getTag());
+                        calenderCallback.onDaySelected((Integer) v.getTag());
                     }
                 });
             }

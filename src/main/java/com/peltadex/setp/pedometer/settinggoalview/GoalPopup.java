@@ -81,7 +81,7 @@ public class GoalPopup extends PopupWindow {
             def.scaleRulerView.setHorizontalScrollView(def.scrollView);
             def.scaleRulerView.setListener(new RulerValueListener(this, RulerValueListener.MODE_GOAL));
             def.scrollView.setScrollListener(def.scaleRulerView::setScrollerChange);
-            root.post(() -> def.scaleRulerView.setLForScale(def.scaleRulerView.pixelToValue(goalValue)));
+            root.post(() -> def.scaleRulerView.setLForScale(def.scaleRulerView.valueToPixel(goalValue)));
         }
         binding.userOkImages.setOnClickListener(v -> {
             if (kind == DURATION) {

@@ -22,7 +22,6 @@ import callback.ProfileListener;
  */
 public class ReminderProgressPopup extends PopupWindow
         implements ReminderRulerListener, ScaleRulerHorizontalScrollView.ScrollListener {
-    public static final int DEFAULT_VALUE = 0;
     public final Random random = new Random();
     public int value;
     public boolean flagA;

@@ -23,9 +23,9 @@ import app.popup.RandomValueHelper;
  * the centre of the screen is reported to the listener as the view scrolls.
  */
 public class SettingBaseScaleRulerView extends View {
-    /** Told the value under the centre (first argument) and the scroll offset in pixels. */
+    /** Told the value under the centre and the scroll offset in pixels. */
     public interface ScaleChangeListener {
-        void onRulerChanged(int type, int value);
+        void onRulerChanged(int value, int scrollX);
     }
 
     public final Random random = new Random();
@@ -80,7 +80,7 @@ public class SettingBaseScaleRulerView extends View {
     }
 
     /** The scroll offset, in pixels, that puts the given value under the centre. */
-    public int pixelToValue(int value) {
+    public int valueToPixel(int value) {
         return Math.round((value - minValue) / (float) step * unitWidth);
     }
 
