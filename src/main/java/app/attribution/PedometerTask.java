@@ -35,7 +35,7 @@ public final class PedometerTask implements Runnable {
         // done window.
         switch (this.mode) {
             case 0:
-                PedometerMain.showWalkComWindow(this.pedometer, this.state, this.width, this.height, this.gravity, this.x, this.y);
+                PedometerMain.showWalkWindow(this.pedometer, this.state, this.width, this.height, this.gravity, this.x, this.y);
                 return;
             default:
                 PedometerMain.showDoneWindow(this.pedometer, this.state, this.width, this.height, this.gravity, this.x, this.y);

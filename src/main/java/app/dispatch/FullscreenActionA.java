@@ -23,13 +23,13 @@ public final class FullscreenActionA implements Runnable {
             case 0: FullscreenFragment.runActionA0(fragment); break;
             case 1: FullscreenFragment.runActionA1(fragment); break;
             case 2: FullscreenFragment.runActionA2(fragment); break;
-            case 3: FullscreenFragment.runViewCreatedTask16(fragment); break;
+            case 3: FullscreenFragment.bindViews(fragment); break;
             case 4: FullscreenFragment.runActionA4(fragment); break;
-            case 5: FullscreenFragment.runViewCreatedTask18(fragment); break;
+            case 5: FullscreenFragment.listenToContentClicks(fragment); break;
             case 6: FullscreenFragment.runActionA6(fragment); break;
             case 7: FullscreenFragment.runActionA7(fragment); break;
             case 8: FullscreenFragment.runActionA8(fragment); break;
-            case 9: FullscreenFragment.runViewCreatedTask22(fragment); break;
+            case 9: FullscreenFragment.listenToButtonTouch(fragment); break;
             case 10: FullscreenFragment.runActionA10(fragment); break;
             case 11: FullscreenFragment.runActionA11(fragment); break;
             case 12: FullscreenFragment.runActionA12(fragment); break;

@@ -39,15 +39,15 @@ public final class FullscreenActionB implements Runnable {
             case 16: FullscreenFragment.runNewTask110(fragment); break;
             case 17: FullscreenFragment.runActionB17(fragment); break;
             case 18: FullscreenFragment.runActionB18(fragment); break;
-            case 19: FullscreenFragment.runNewTask4(fragment); break;
+            case 19: FullscreenFragment.runHide(fragment); break;
             case 20: FullscreenFragment.runActionB20(fragment); break;
-            case 21: FullscreenFragment.runNewTask6(fragment); break;
+            case 21: FullscreenFragment.hideSystemBars(fragment); break;
             case 22: FullscreenFragment.runActionB22(fragment); break;
-            case 23: FullscreenFragment.runNewTask8(fragment); break;
+            case 23: FullscreenFragment.showControls(fragment); break;
             case 24: FullscreenFragment.runActionB24(fragment); break;
             case 25: FullscreenFragment.runActionB25(fragment); break;
             case 26: FullscreenFragment.runActionB26(fragment); break;
-            case 27: FullscreenFragment.runPauseTask42(fragment); break;
+            case 27: FullscreenFragment.exitFullscreen(fragment); break;
             case 28: FullscreenFragment.runActionB28(fragment); break;
             // Selector 29 and every unlisted value, negatives included, run runActionB29.
             default: FullscreenFragment.runActionB29(fragment); break;

@@ -19,7 +19,7 @@ public final class FullscreenActionC implements Runnable {
     @Override
     public final void run() {
         // Cases 0 to 28 call the handler of matching number except 24, which calls
-        // runToggleTask60; renumbering would change which handler callers reach.
+        // toggle; renumbering would change which handler callers reach.
         switch (selector) {
             case 0: FullscreenFragment.runActionC0(fragment); break;
             case 1: FullscreenFragment.runActionC1(fragment); break;
@@ -45,7 +45,7 @@ public final class FullscreenActionC implements Runnable {
             case 21: FullscreenFragment.runActionC21(fragment); break;
             case 22: FullscreenFragment.runActionC22(fragment); break;
             case 23: FullscreenFragment.runActionC23(fragment); break;
-            case 24: FullscreenFragment.runToggleTask60(fragment); break;
+            case 24: FullscreenFragment.toggle(fragment); break;
             case 25: FullscreenFragment.runActionC25(fragment); break;
             case 26: FullscreenFragment.runActionC26(fragment); break;
             case 27: FullscreenFragment.runActionC27(fragment); break;

@@ -24,7 +24,7 @@ public final class FullscreenActionD implements Runnable {
             case 1: FullscreenFragment.runActionD1(fragment); break;
             case 2: FullscreenFragment.runActionD2(fragment); break;
             case 3: FullscreenFragment.runActionD3(fragment); break;
-            case 4: FullscreenFragment.runResumeTask34(fragment); break;
+            case 4: FullscreenFragment.enterFullscreen(fragment); break;
             case 5: FullscreenFragment.runActionD5(fragment); break;
             case 6: FullscreenFragment.runActionD6(fragment); break;
             case 7: FullscreenFragment.runActionD7(fragment); break;

@@ -21,16 +21,16 @@ public final class ViewClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                RightCalenderFragment.runViewCreatedTask82(this.owner, view);
+                RightCalenderFragment.showPreviousMonth(this.owner, view);
                 return;
             case 1:
-                RightCalenderFragment.runViewCreatedTask90(this.owner, view);
+                RightCalenderFragment.showNextMonth(this.owner, view);
                 return;
             case 2:
-                RightCalenderFragment.runViewCreatedTask55(this.owner, view);
+                RightCalenderFragment.showThisMonth(this.owner, view);
                 return;
             default:
-                RightCalenderFragment.runViewCreatedTask70(this.owner, view);
+                RightCalenderFragment.openSettings(this.owner, view);
                 return;
         }
     }

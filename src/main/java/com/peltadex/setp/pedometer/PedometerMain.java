@@ -85,10 +85,10 @@ public class PedometerMain extends AppCompatActivity {
         binding.centerMainImage.setOnClickListener(v -> binding.viewPager2.setCurrentItem(PAGE_TODAY, false));
         binding.rightViewImage.setOnClickListener(v -> binding.viewPager2.setCurrentItem(PAGE_CALENDAR, false));
         List<String> asks = new ArrayList<>();
-        if (!granted(Manifest.permission.POST_NOTIFICATIONS, 33)) {
+        if (!granted(Manifest.permission.POST_NOTIFICATIONS, Build.VERSION_CODES.TIRAMISU)) {
             asks.add(Manifest.permission.POST_NOTIFICATIONS);
         }
-        if (granted(Manifest.permission.ACTIVITY_RECOGNITION, 29)) {
+        if (granted(Manifest.permission.ACTIVITY_RECOGNITION, Build.VERSION_CODES.Q)) {
             startService(new Intent(this, SensorStepService.class));
         } else {
             asks.add(Manifest.permission.ACTIVITY_RECOGNITION);
@@ -102,7 +102,7 @@ public class PedometerMain extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (Arrays.asList(permissions).contains(Manifest.permission.ACTIVITY_RECOGNITION)
-                && granted(Manifest.permission.ACTIVITY_RECOGNITION, 29)) {
+                && granted(Manifest.permission.ACTIVITY_RECOGNITION, Build.VERSION_CODES.Q)) {
             startService(new Intent(this, SensorStepService.class));
         }
     }
@@ -121,7 +121,7 @@ public class PedometerMain extends AppCompatActivity {
     }
 
     /** Run by PedometerTask (mode 0): the walk summary, sized and placed as given. */
-    public static void showWalkComWindow(PedometerMain main, DisplayState state, int width, int height, int gravity, int x, int y) {
+    public static void showWalkWindow(PedometerMain main, DisplayState state, int width, int height, int gravity, int x, int y) {
         main.dimBackground(0.5f);
         new WalkPopup(main, state, width, height).showAtLocation(main.binding.getRoot(), gravity, x, y);
     }

@@ -27,7 +27,7 @@ import app.dispatch.FullscreenPdeCounter;
  * Full-screen content with a bar of controls. A tap on the content hides or shows the controls
  * (and the system bars); they hide by themselves shortly after the fragment resumes and a few
  * seconds after a touch on the button. The work runs through FullscreenActionA..D, which call the
- * static run* members; those without a comment are counter filler.
+ * static run* members; those without a comment only raise myPdeNumbers.
  */
 public class FullscreenFragment extends Fragment {
     /** How long the controls stay after a touch on the button. */
@@ -114,24 +114,24 @@ public class FullscreenFragment extends Fragment {
     }
 
     /** Binds the content and the controls; the controls start shown. */
-    public static void runViewCreatedTask16(FullscreenFragment f) {
+    public static void bindViews(FullscreenFragment f) {
         f.visible = true;
         f.controlsView = f.binding.fullscreenContentControls;
         f.contentView = f.binding.fullscreenContent;
     }
 
     /** A tap on the content toggles the controls. */
-    public static void runViewCreatedTask18(FullscreenFragment f) {
+    public static void listenToContentClicks(FullscreenFragment f) {
         f.contentView.setOnClickListener(f.owner);
     }
 
     /** A touch on the button keeps the controls for a while. */
-    public static void runViewCreatedTask22(FullscreenFragment f) {
+    public static void listenToButtonTouch(FullscreenFragment f) {
         f.binding.dummyButton.setOnTouchListener(f.owner);
     }
 
     /** On resume the window goes full screen and the controls hide soon after. */
-    public static void runResumeTask34(FullscreenFragment f) {
+    public static void enterFullscreen(FullscreenFragment f) {
         Activity activity = f.getActivity();
         if (activity != null && activity.getWindow() != null) {
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -140,7 +140,7 @@ public class FullscreenFragment extends Fragment {
     }
 
     /** On pause the window leaves full screen and the controls come back. */
-    public static void runPauseTask42(FullscreenFragment f) {
+    public static void exitFullscreen(FullscreenFragment f) {
         Activity activity = f.getActivity();
         if (activity != null && activity.getWindow() != null) {
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -148,7 +148,7 @@ public class FullscreenFragment extends Fragment {
         f.show();
     }
 
-    public static void runToggleTask60(FullscreenFragment f) {
+    public static void toggle(FullscreenFragment f) {
         if (f.visible) {
             f.hide();
         } else {
@@ -157,13 +157,13 @@ public class FullscreenFragment extends Fragment {
     }
 
     /** hideRunnable. */
-    public static void runNewTask4(FullscreenFragment f) {
+    public static void runHide(FullscreenFragment f) {
         f.hide();
     }
 
     /** hidePart2Runnable: the system bars and the action bar go away after the controls. */
     @SuppressWarnings("deprecation")
-    public static void runNewTask6(FullscreenFragment f) {
+    public static void hideSystemBars(FullscreenFragment f) {
         Activity activity = f.getActivity();
         if (activity != null && activity.getWindow() != null) {
             activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LOW_PROFILE
@@ -180,7 +180,7 @@ public class FullscreenFragment extends Fragment {
     }
 
     /** showPart2Runnable: the action bar and the controls come back. */
-    public static void runNewTask8(FullscreenFragment f) {
+    public static void showControls(FullscreenFragment f) {
         ActionBar actionBar = f.getSupportActionBar();
         if (actionBar != null) {
             actionBar.show();

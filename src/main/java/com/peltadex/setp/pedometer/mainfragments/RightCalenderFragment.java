@@ -139,7 +139,7 @@ public class RightCalenderFragment extends Fragment implements CalenderCallback,
                 }
             }
         });
-        runViewCreatedTask55(this, binding.toTodayText);
+        showThisMonth(this, binding.toTodayText);
     }
 
     @Override
@@ -241,7 +241,7 @@ public class RightCalenderFragment extends Fragment implements CalenderCallback,
     }
 
     /** Previous month. */
-    public static void runViewCreatedTask82(RightCalenderFragment f, View view) {
+    public static void showPreviousMonth(RightCalenderFragment f, View view) {
         ViewPager2 pager = f.binding.baseCalender.calenderPager2;
         if (pager.getCurrentItem() > 0) {
             pager.setCurrentItem(pager.getCurrentItem() - 1);
@@ -249,7 +249,7 @@ public class RightCalenderFragment extends Fragment implements CalenderCallback,
     }
 
     /** Next month, up to this month. */
-    public static void runViewCreatedTask90(RightCalenderFragment f, View view) {
+    public static void showNextMonth(RightCalenderFragment f, View view) {
         ViewPager2 pager = f.binding.baseCalender.calenderPager2;
         if (pager.getCurrentItem() < f.monthAdapter.getItemCount() - 1) {
             pager.setCurrentItem(pager.getCurrentItem() + 1);
@@ -257,7 +257,7 @@ public class RightCalenderFragment extends Fragment implements CalenderCallback,
     }
 
     /** Back to this month with today selected. */
-    public static void runViewCreatedTask55(RightCalenderFragment f, View view) {
+    public static void showThisMonth(RightCalenderFragment f, View view) {
         Calendar today = Calendar.getInstance();
         int year = today.get(Calendar.YEAR);
         int month = today.get(Calendar.MONTH) + 1;
@@ -267,7 +267,7 @@ public class RightCalenderFragment extends Fragment implements CalenderCallback,
     }
 
     /** Settings. */
-    public static void runViewCreatedTask70(RightCalenderFragment f, View view) {
+    public static void openSettings(RightCalenderFragment f, View view) {
         f.startActivity(new Intent(f.requireContext(), SettingActivity.class));
     }
 
