@@ -45,7 +45,7 @@ public class FirstConfigInitActivity extends AppCompatActivity {
         binding = ActivityFirstConfigInitBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         config.gender = 1;
-        config.metric = 1;
+        config.metric = SettingActivity.METRIC;
 
         binding.scaleRulerView.setHorizontalScrollView(binding.scrollView);
         binding.scaleRulerView.setListener(new FirstConfigRulerListener(this, 0));
@@ -102,7 +102,7 @@ public class FirstConfigInitActivity extends AppCompatActivity {
 
     /** Metric shows the cm ruler and kg, imperial the ft and in rulers and lb. */
     public void showUnits() {
-        boolean metric = config.metric == 1;
+        boolean metric = config.metric == SettingActivity.METRIC;
         binding.unitsMe.setSelected(metric);
         binding.unitsImp.setSelected(!metric);
         int cm = metric ? View.VISIBLE : View.INVISIBLE;
@@ -130,7 +130,6 @@ public class FirstConfigInitActivity extends AppCompatActivity {
 
         @Override
         public void onClick(View view) {
-            FirstConfigInitActivity activity = this.activity;
             // Counter bookkeeping as in the tasks: the counter maps to 2, 5 or 6, so the loop task
             // that waits for 3 does not start.
             int next = activity.stateCounter % 2;
@@ -148,7 +147,7 @@ public class FirstConfigInitActivity extends AppCompatActivity {
                     return;
                 case 2:
                 case 3:
-                    activity.config.metric = kind == 2 ? 1 : 0;
+                    activity.config.metric = kind == 2 ? SettingActivity.METRIC : SettingActivity.IMPERIAL;
                     activity.showUnits();
                     return;
                 case 4:
@@ -162,7 +161,7 @@ public class FirstConfigInitActivity extends AppCompatActivity {
                 default: {
                     // The profile keeps cm and kg whatever the units: imperial converts the ft/in and lb rulers.
                     Calibrator config = activity.config;
-                    if (config.metric == 0) {
+                    if (config.metric == SettingActivity.IMPERIAL) {
                         config.heightCm = Math.round((config.heightFeet * 12 + config.heightInches) * 2.54f);
                         config.weight = Math.round(config.weight * 0.45359237f);
                     }

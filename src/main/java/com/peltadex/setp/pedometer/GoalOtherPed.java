@@ -57,10 +57,10 @@ public class GoalOtherPed extends AppCompatActivity implements ItemClickListener
         goalEntities.clear();
         for (int kind = 0; kind < labels.length; kind++) {
             int value = goalDao.getGoal(GoalPopup.COLUMNS[kind], GoalPopup.DEFAULTS[kind]);
-            String tag = kind == GoalPopup.DURATION
+            String unit = kind == GoalPopup.DURATION
                     ? value + "h" + goalDao.getGoal(GoalDao.DURATION_MINUTE, 0) + "m" : units[kind];
             goalEntities.add(new ThreadStarter(ContextCompat.getDrawable(this, ICONS[kind]),
-                    ContextCompat.getColor(this, COLORS[kind]), labels[kind], kind, tag, value));
+                    ContextCompat.getColor(this, COLORS[kind]), labels[kind], kind, unit, value));
         }
         goalAdapter.notifyDataSetChanged();
     }

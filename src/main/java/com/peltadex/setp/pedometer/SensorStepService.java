@@ -141,7 +141,7 @@ public class SensorStepService extends Service implements StepCallback {
         }
         reminders.prefs.edit().putString(firedKey, countDay).apply();
         NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(new NotificationChannel(REMINDER_CHANNEL,
                     getString(R.string.reminder_title), NotificationManager.IMPORTANCE_DEFAULT));
         }

@@ -18,7 +18,7 @@ import java.util.Random;
 public class AddWaterViewHolder extends RecyclerView.ViewHolder {
 
     public AddWaterItemBinding itemBinding;
-    // Filler state: only written by the random blocks below, never read for the item's behaviour
+    // Counter state: only written by the random blocks below, never read for the item's behaviour
     private int mainTerNumber = 0;
     private boolean isMainTerData = false;
     private final Random random = new Random();
@@ -28,7 +28,7 @@ public class AddWaterViewHolder extends RecyclerView.ViewHolder {
         // Whatever path these blocks take, mainTerNumber ends at 0 or -1 and isMainTerData ends
         // true; e.g. a draw of 35 (not divisible by 2, 3 or 7, divisible by 5) sets false,
         // redraws, and if the redraw is 9 or more lands on -1. Nothing in the item reads either
-        // field, so these blocks can be moved or dropped without changing display or clicks.
+        // field.
         mainTerNumber = random.nextInt(100);
         if (mainTerNumber % 2 == 0 || mainTerNumber % 3 == 0) {
             isMainTerData = true;
@@ -135,13 +135,10 @@ public class AddWaterViewHolder extends RecyclerView.ViewHolder {
         this.itemBinding.getRoot().setOnClickListener(new ItemClickDelegate(this, itemClickListener));
     }
 
-    /**
-     * Invoked via dispatchItemClick rather than directly, so renaming it means changing that
-     * static method too.
-     */
+    /** Invoked via dispatchItemClick. */
     private void handleClick(ItemClickListener itemClickListener, View view) {
         // A null listener is accepted: the tap is then swallowed with no callback, and only the
-        // filler block after this if still runs.
+        // counter block after this if still runs.
         if (itemClickListener != null) {
             mainTerNumber = random.nextInt(100);
             if (mainTerNumber % 2 == 0 || mainTerNumber % 3 == 0) {
@@ -184,7 +181,7 @@ public class AddWaterViewHolder extends RecyclerView.ViewHolder {
 
         }
 
-        // Runs on every tap, whether or not a listener was given, and only touches the filler
+        // Runs on every tap, whether or not a listener was given, and only touches the counter
         // fields.
         mainTerNumber = random.nextInt(100);
         if (mainTerNumber % 2 == 0 || mainTerNumber % 3 == 0) {
@@ -224,7 +221,7 @@ public class AddWaterViewHolder extends RecyclerView.ViewHolder {
      * Static entry point so code outside the class can reach the private handleClick; the view
      * argument is passed along but handleClick never reads it.
      */
-    public static void dispatchItemClick(AddWaterViewHolder holder, ItemClickListener object, View view) {
-        holder.handleClick(object, view);
+    public static void dispatchItemClick(AddWaterViewHolder holder, ItemClickListener listener, View view) {
+        holder.handleClick(listener, view);
     }
 }

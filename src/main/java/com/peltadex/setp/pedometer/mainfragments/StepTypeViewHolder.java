@@ -29,7 +29,7 @@ public class StepTypeViewHolder extends RecyclerView.ViewHolder {
         // super() must be the first statement, so the item view is set before any other work in
         // the constructor.
         super(centerStepTypeItemBinding.getRoot());
-        // Random filler state; it never affects the bound view.
+        // Random counter state; it never affects the bound view.
         if (mainTerNumber % 2 == 0 || mainTerNumber % 3 == 0) {
             isMainTerData = true;
         } else if (mainTerNumber % 7 == 0) {

@@ -25,7 +25,7 @@ import calendar.adapter.CalendarKgEntity;
 public class ChatBottomRecycleViewAdapter extends RecyclerView.Adapter<ChatBottomViewHolder> {
 
     private Context context;
-    private ItemClickListener iStepRecycleViewItemClick;
+    private ItemClickListener itemClickListener;
     private final Random random = new Random();
     private List<CalendarKgEntity> itemCalenderKgEntities;
     /**
@@ -484,7 +484,7 @@ public class ChatBottomRecycleViewAdapter extends RecyclerView.Adapter<ChatBotto
      * may be called again to swap in a new list, but the adapter is not notified here, so the
      * caller must trigger a refresh.
      */
-    public void initAllData(Context context, List<CalendarKgEntity> itemCalenderKgEntities , ItemClickListener iStepRecycleViewItemClick) {
+    public void initAllData(Context context, List<CalendarKgEntity> itemCalenderKgEntities , ItemClickListener itemClickListener) {
         // The context is used later by LayoutInflater.from in onCreateViewHolder, so it must not
         // be null.
         this.context = context;
@@ -563,7 +563,7 @@ public class ChatBottomRecycleViewAdapter extends RecyclerView.Adapter<ChatBotto
         }
         // Passed unchanged to each new ChatBottomViewHolder, so listener changes only reach
         // holders created after this assignment.
-        this.iStepRecycleViewItemClick = iStepRecycleViewItemClick;
+        this.itemClickListener = itemClickListener;
         int nextInt2 = random.nextInt(100);
         mainTerNumber = nextInt2;
         if (nextInt2 % 2 == 0 || nextInt2 % 3 == 0) {
@@ -740,6 +740,6 @@ public class ChatBottomRecycleViewAdapter extends RecyclerView.Adapter<ChatBotto
         }
         // Each holder gets its own freshly inflated binding plus the listener stored by
         // initAllData.
-        return new ChatBottomViewHolder(ChatBottomItemViewBinding.inflate(LayoutInflater.from(context), parent, false),iStepRecycleViewItemClick );
+        return new ChatBottomViewHolder(ChatBottomItemViewBinding.inflate(LayoutInflater.from(context), parent, false),itemClickListener );
     }
 }

@@ -9,6 +9,7 @@ import com.peltadex.setp.pedometer.R;
 import com.peltadex.setp.pedometer.databinding.GoalSelectDurationBinding;
 import com.peltadex.setp.pedometer.databinding.GoalSelectWindowLayoutBinding;
 import com.peltadex.setp.pedometer.databinding.SettingGoalDefLayoutBinding;
+import com.peltadex.setp.pedometer.mainfragments.CenterMainFragment;
 
 import java.util.Random;
 
@@ -30,7 +31,9 @@ public class GoalPopup extends PopupWindow {
     public static final String[] COLUMNS = {GoalDao.STEPS, GoalDao.KCAL, GoalDao.DISTANCE,
             GoalDao.DURATION_HOUR, GoalDao.WATER};
     /** Value of a goal never set; the duration's minutes default to 0. */
-    public static final int[] DEFAULTS = {PedometerPrefs.DEFAULT_STEP_GOAL, 300, 5, 1, 2000};
+    public static final int[] DEFAULTS = {PedometerPrefs.DEFAULT_STEP_GOAL, CenterMainFragment.DEFAULT_KCAL_GOAL,
+            CenterMainFragment.DEFAULT_DISTANCE_GOAL, CenterMainFragment.DEFAULT_HOUR_GOAL,
+            CenterMainFragment.DEFAULT_WATER_GOAL};
     /** Ruler of each number goal: lowest value, highest value, value of one tick. */
     private static final int[][] SCALES = {{1000, 50000, 100}, {50, 2000, 10}, {1, 100, 1}, null,
             {500, 5000, 100}};

@@ -3182,8 +3182,8 @@ public class ReminderBaseScaleRulerView extends View {
         screenWidth = DensityHelper.getScreenWidth((Activity) context);
         sidePadding = (int) getResources().getDimension(R.dimen.margin_left_10dp);
 
-        // Flag value 1 is Paint.ANTI_ALIAS_FLAG, so lines and text are antialiased.
-        paint = new Paint(1);
+        // Lines and text are antialiased.
+        paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
         int nextInt7 = random.nextInt(100);
         tempValue = nextInt7;
@@ -4204,8 +4204,7 @@ public class ReminderBaseScaleRulerView extends View {
      * scrolls to 1.5 * 10 * unitWidth (630 px for unitWidth 42).
      */
     public void setScaleScroll(float n) {
-        int finalValue = (int) ((n - 1) * unitWidth * 10);
-        scrollView.smoothScrollTo(finalValue, 0);
+        scrollView.smoothScrollTo((int) ((n - 1) * unitWidth * 10), 0);
     }
 
     /**

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.peltadex.setp.pedometer.databinding.RecycleviewItemGoalBinding;
+import com.peltadex.setp.pedometer.settinggoalview.GoalPopup;
 
 import app.attribution.ItemClickListener;
 
@@ -25,9 +26,9 @@ import app.counter.threads.ThreadStarter;
  */
 public class GoalAdapter extends RecyclerView.Adapter<GoalRecycleViewHolder> {
 
-    private Context contexts;
+    private Context context;
     private List<ThreadStarter> goalEntities;
-    private ItemClickListener iStepRecycleViewItemClick;
+    private ItemClickListener itemClickListener;
 
     private boolean isCanPedNumber;
     private int myPdeNumbers;
@@ -737,11 +738,11 @@ public class GoalAdapter extends RecyclerView.Adapter<GoalRecycleViewHolder> {
     }
 
     /**
-     * Must be called before the adapter is attached. onCreateViewHolder inflates with contexts,
+     * Must be called before the adapter is attached. onCreateViewHolder inflates with context,
      * onBindViewHolder reads goalEntities, and each new holder receives the listener. The list is
      * kept by reference, so the caller's later changes show up here.
      */
-    public void initList(Context contexts, List<ThreadStarter> goalEntities, ItemClickListener iStepRecycleViewItemClick) {
+    public void initList(Context context, List<ThreadStarter> goalEntities, ItemClickListener itemClickListener) {
         try{
 
             myPdeNumbers%=2;
@@ -775,7 +776,7 @@ public class GoalAdapter extends RecyclerView.Adapter<GoalRecycleViewHolder> {
         }
         // The counter steps between assignments only touch the counter fields, so the three
         // assignments end up the same as if made together.
-        this.contexts = contexts;
+        this.context = context;
         try{
 
             myPdeNumbers%=2;
@@ -840,7 +841,7 @@ public class GoalAdapter extends RecyclerView.Adapter<GoalRecycleViewHolder> {
             stepService.printStackTrace();
         }
         // A null listener is passed on as it is to every holder created after this call.
-        this.iStepRecycleViewItemClick = iStepRecycleViewItemClick;
+        this.itemClickListener = itemClickListener;
         try{
 
             myPdeNumbers%=2;
@@ -915,7 +916,7 @@ public class GoalAdapter extends RecyclerView.Adapter<GoalRecycleViewHolder> {
         }
         // Throws IndexOutOfBoundsException if the list shrank without the adapter being notified.
         ThreadStarter goalEntity = goalEntities.get(position);
-        RecycleviewItemGoalBinding recycleviewItemStepBinding = holder.recycleviewItemGoalBinding;
+        RecycleviewItemGoalBinding itemGoalBinding = holder.recycleviewItemGoalBinding;
         try{
 
             myPdeNumbers%=2;
@@ -947,9 +948,9 @@ public class GoalAdapter extends RecyclerView.Adapter<GoalRecycleViewHolder> {
         }catch (Exception goalRecycleViewHolder){
             goalRecycleViewHolder.printStackTrace();
         }
-        // Uses the context from initList, so binding before initList fails. steps is the image
+        // Uses the context from initList, so binding before initList fails. icon is the image
         // source handed to Glide for the row icon.
-        Glide.with(contexts).load(goalEntity.icon).into(recycleviewItemStepBinding.startImageIcon);
+        Glide.with(context).load(goalEntity.icon).into(itemGoalBinding.startImageIcon);
         try{
 
             myPdeNumbers%=2;
@@ -982,14 +983,14 @@ public class GoalAdapter extends RecyclerView.Adapter<GoalRecycleViewHolder> {
             goalRecycleViewHolder.printStackTrace();
         }
         // goal is passed as the text colour value and label as the text of the same view.
-        recycleviewItemStepBinding.startTypeText.setTextColor(goalEntity.labelColor);
-        recycleviewItemStepBinding.startTypeText.setText(goalEntity.label);
+        itemGoalBinding.startTypeText.setTextColor(goalEntity.labelColor);
+        itemGoalBinding.startTypeText.setText(goalEntity.label);
         // When day is 3 only the tag is shown. For any other day, offset is joined in front of the
         // tag.
-        if(3==goalEntity.kind) {
-            recycleviewItemStepBinding.typeEndTextView.setText(goalEntity.unit);
+        if(GoalPopup.DURATION==goalEntity.kind) {
+            itemGoalBinding.typeEndTextView.setText(goalEntity.unit);
         }else{
-            recycleviewItemStepBinding.typeEndTextView.setText(goalEntity.value + goalEntity.unit);
+            itemGoalBinding.typeEndTextView.setText(goalEntity.value + goalEntity.unit);
         }
     }
 
@@ -1065,7 +1066,7 @@ public class GoalAdapter extends RecyclerView.Adapter<GoalRecycleViewHolder> {
         }
         // Each holder keeps the listener current at creation time, so replacing it through
         // initList does not update holders that already exist.
-        return new GoalRecycleViewHolder(iStepRecycleViewItemClick, RecycleviewItemGoalBinding.inflate(LayoutInflater.from(contexts)));
+        return new GoalRecycleViewHolder(itemClickListener, RecycleviewItemGoalBinding.inflate(LayoutInflater.from(context)));
     }
 
     // Entry points used by GoalAdapterTask to run the spin loops on a background thread.
