@@ -4054,9 +4054,9 @@ public class ReminderBaseScaleRulerView extends View {
 
     /**
      * Scrolls to an absolute pixel offset and redraws. lastScrollX is set to the same target, so a
-     * settle poll that finds the view already at i snaps at once.
+     * settle poll that finds the view already at x snaps at once.
      */
-    public void setLForScale(int i) {
+    public void setLForScale(int x) {
         int nextInt = random.nextInt(100);
         tempValue = nextInt;
         if (nextInt % 2 == 0 || nextInt % 3 == 0) {
@@ -4101,8 +4101,8 @@ public class ReminderBaseScaleRulerView extends View {
             flag = true;
         }
 
-        // Animated scroll. getScrollX can lag behind i until the animation ends.
-        scrollView.smoothScrollTo(i, 0);
+        // Animated scroll. getScrollX can lag behind x until the animation ends.
+        scrollView.smoothScrollTo(x, 0);
 
         int nextInt3 = random.nextInt(100);
         tempValue = nextInt3;
@@ -4150,7 +4150,7 @@ public class ReminderBaseScaleRulerView extends View {
 
         // Stored after the scroll request so the settle task compares against the target, not the
         // old position.
-        lastScrollX = i;
+        lastScrollX = x;
 
         int nextInt5 = random.nextInt(100);
         tempValue = nextInt5;
