@@ -22,7 +22,7 @@ public final class ChatBottomItemViewBinding implements ViewBinding {
   private final LinearLayoutCompat rootView;
 
   @NonNull
-  public final View lines;
+  public final View linesView;
 
   @NonNull
   public final View selectView;
@@ -33,11 +33,11 @@ public final class ChatBottomItemViewBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView userStepNumber;
 
-  private ChatBottomItemViewBinding(@NonNull LinearLayoutCompat rootView, @NonNull View lines,
+  private ChatBottomItemViewBinding(@NonNull LinearLayoutCompat rootView, @NonNull View linesView,
       @NonNull View selectView, @NonNull AppCompatImageView startItemImage,
       @NonNull AppCompatTextView userStepNumber) {
     this.rootView = rootView;
-    this.lines = lines;
+    this.linesView = linesView;
     this.selectView = selectView;
     this.startItemImage = startItemImage;
     this.userStepNumber = userStepNumber;
@@ -70,10 +70,9 @@ public final class ChatBottomItemViewBinding implements ViewBinding {
   public static ChatBottomItemViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // The field lines is bound to the id lines_view; the field name does not follow the id here.
       id = R.id.lines_view;
-      View lines = ViewBindings.findChildViewById(rootView, id);
-      if (lines == null) {
+      View linesView = ViewBindings.findChildViewById(rootView, id);
+      if (linesView == null) {
         break missingId;
       }
 
@@ -96,7 +95,7 @@ public final class ChatBottomItemViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ChatBottomItemViewBinding((LinearLayoutCompat) rootView, lines, selectView,
+      return new ChatBottomItemViewBinding((LinearLayoutCompat) rootView, linesView, selectView,
           startItemImage, userStepNumber);
     }
     // id still holds the last id tried, which is the one whose lookup returned null.
