@@ -32,64 +32,64 @@ public final class FirstConfigTask implements Runnable {
             // Branch 3 adjusts the counter, scrolls the height ruler to 12, adjusts the counter
             // again, then selects unitsMe. It runs on whichever thread calls run.
             case 3: {
-                FirstConfigInitActivity activity = this.activity;
+                FirstConfigInitActivity context = this.activity;
                 try {
                     // The remainder maps to 2, 5 or 6, for example 7 % 2 = 1 gives 2, so the check
                     // for 3 below does not match.
-                    int val = activity.stateCounter % 2;
-                    activity.stateCounter = val;
-                    if (val > 0) { activity.stateCounter = val + 1; }
-                    else if (val == 0) { val = val + 5; activity.stateCounter = val; }
-                    else { val = val + 7; activity.stateCounter = val; }
+                    int val = context.stateCounter % 2;
+                    context.stateCounter = val;
+                    if (val > 0) { context.stateCounter = val + 1; }
+                    else if (val == 0) { val = val + 5; context.stateCounter = val; }
+                    else { val = val + 7; context.stateCounter = val; }
                     boolean b = false;
-                    activity.ready = b;
+                    context.ready = b;
                     // ready is true only when the counter is at most 3. At 2 it is true, at 5 or 6
                     // it is false.
-                    if (activity.stateCounter <= 3) { b = true; }
-                    activity.ready = b;
-                    if (!b || activity.stateCounter != 3) {
+                    if (context.stateCounter <= 3) { b = true; }
+                    context.ready = b;
+                    if (!b || context.stateCounter != 3) {
                         // The second mapping turns 2 into 5, 5 into 2 and 6 into 5, and ready is
                         // recomputed from the result.
-                        int val2 = activity.stateCounter % 2;
-                        activity.stateCounter = val2;
-                        if (val2 > 0) { activity.stateCounter = val2 + 1; }
-                        else if (val2 == 0) { val2 = val2 + 5; activity.stateCounter = val2; }
-                        else { val2 = val2 + 7; activity.stateCounter = val2; }
-                        activity.ready = false;
-                        activity.ready = activity.stateCounter <= 3;
+                        int val2 = context.stateCounter % 2;
+                        context.stateCounter = val2;
+                        if (val2 > 0) { context.stateCounter = val2 + 1; }
+                        else if (val2 == 0) { val2 = val2 + 5; context.stateCounter = val2; }
+                        else { val2 = val2 + 7; context.stateCounter = val2; }
+                        context.ready = false;
+                        context.ready = context.stateCounter <= 3;
                     } else {
-                        new Thread(new FirstConfigTask(activity, 8)).start();
+                        new Thread(new FirstConfigTask(context, 8)).start();
                     }
-                    activity.ready = activity.stateCounter <= 3;
+                    context.ready = context.stateCounter <= 3;
                 } catch (Exception e) { e.printStackTrace(); }
                 // This runs after the try block even if an exception was printed inside it.
-                activity.binding.heightScaleRulerView.setScaleScroll(12.0f);
+                context.binding.heightScaleRulerView.setScaleScroll(12.0f);
                 try {
                     // Same mapping as above: the counter ends at 2 or 5 and ready follows it.
-                    int val3 = activity.stateCounter % 2;
-                    activity.stateCounter = val3;
-                    if (val3 > 0) { activity.stateCounter = val3 + 1; }
-                    else if (val3 == 0) { val3 = val3 + 5; activity.stateCounter = val3; }
-                    else { val3 = val3 + 7; activity.stateCounter = val3; }
+                    int val3 = context.stateCounter % 2;
+                    context.stateCounter = val3;
+                    if (val3 > 0) { context.stateCounter = val3 + 1; }
+                    else if (val3 == 0) { val3 = val3 + 5; context.stateCounter = val3; }
+                    else { val3 = val3 + 7; context.stateCounter = val3; }
                     boolean b2 = false;
-                    activity.ready = b2;
-                    if (activity.stateCounter <= 3) { b2 = true; }
-                    activity.ready = b2;
-                    if (!b2 || activity.stateCounter != 3) {
-                        int val4 = activity.stateCounter % 2;
-                        activity.stateCounter = val4;
-                        if (val4 > 0) { activity.stateCounter = val4 + 1; }
-                        else if (val4 == 0) { val4 = val4 + 5; activity.stateCounter = val4; }
-                        else { val4 = val4 + 7; activity.stateCounter = val4; }
-                        activity.ready = false;
-                        activity.ready = activity.stateCounter <= 3;
+                    context.ready = b2;
+                    if (context.stateCounter <= 3) { b2 = true; }
+                    context.ready = b2;
+                    if (!b2 || context.stateCounter != 3) {
+                        int val4 = context.stateCounter % 2;
+                        context.stateCounter = val4;
+                        if (val4 > 0) { context.stateCounter = val4 + 1; }
+                        else if (val4 == 0) { val4 = val4 + 5; context.stateCounter = val4; }
+                        else { val4 = val4 + 7; context.stateCounter = val4; }
+                        context.ready = false;
+                        context.ready = context.stateCounter <= 3;
                     } else {
-                        new Thread(new FirstConfigTask(activity, 9)).start();
+                        new Thread(new FirstConfigTask(context, 9)).start();
                     }
-                    activity.ready = activity.stateCounter <= 3;
+                    context.ready = context.stateCounter <= 3;
                 } catch (Exception e) { e.printStackTrace(); }
                 // This runs after the second try block, whatever the counter value.
-                activity.binding.unitsMe.setSelected(true);
+                context.binding.unitsMe.setSelected(true);
                 return;
             }
             case 4: while (++this.activity.stateCounter < 600) {} return;

@@ -28,8 +28,8 @@ public class StepDetector implements SensorEventListener {
 
     /**
      * Seeded from today's stored total in the constructor, then raised by processEvent or
-     * overwritten by updateSteps. Step counter mode adds a signed difference, so this can go down if the
-     * counter reading drops.
+     * overwritten by updateSteps. Step counter mode adds a signed difference, so this can go down
+     * if the counter reading drops.
      */
     public volatile int stepCount;
     /**
@@ -65,11 +65,13 @@ public class StepDetector implements SensorEventListener {
      */
     public boolean started;
     /**
-     * The integer part of the first step counter mode reading. Later readings are measured against it.
+     * The integer part of the first step counter mode reading. Later readings are measured against
+     * it.
      */
     public int baseline;
     /**
-     * The last reading minus baseline. Each step counter mode event adds only the change since this value.
+     * The last reading minus baseline. Each step counter mode event adds only the change since this
+     * value.
      */
     public int lastOffset;
 
@@ -81,8 +83,8 @@ public class StepDetector implements SensorEventListener {
     public Handler handler = new Handler();
 
     /**
-     * The constructor starts the detector active, selects the magnitude mode (sensorType -1), clears
-     * the step counter mode baseline and loads today's stored total into stepCount.
+     * The constructor starts the detector active, selects the magnitude mode (sensorType -1),
+     * clears the step counter mode baseline and loads today's stored total into stepCount.
      */
     public StepDetector(Context context) {
         // Each block of this form leaves flag true and mk between 0 and 9. The counting fields do
